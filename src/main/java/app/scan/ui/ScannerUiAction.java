@@ -1,0 +1,160 @@
+package app.scan.ui;
+
+import actions.ActionRunnable;
+
+import api.ApiOptionsHolder;
+import api.ApiSettings;
+
+import callbacks.CallAdapter;
+
+import errors.ScannerException;
+
+import exec.TaskExecutor;
+
+import functions.Action;
+import functions.Callback;
+
+import handlers.ResultForwarder;
+
+import installer.InstallClient;
+
+import listeners.StatusListener;
+
+import app.config.BrowserScreen;
+import app.config.LinkItem;
+import app.config.DialogClickHandler;
+
+import app.ui.tags.UrlPolicy;
+import app.ui.tags.TaskResults;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.webkit.WebView;
+
+import app.scan.model.ScanOptions;
+
+import com.google.android.gms.common.f_2;
+
+import results.NoResult;
+
+import scanflow.ScanRequest;
+
+import scanner.ScannerCalls;
+import scanner.ScannerClient;
+
+import tasks.PendingTask;
+import tasks.TaskThreads;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * One callback whose behaviour depends on mode. primary, secondary and tertiary hold different
+ * types in each mode.
+ */
+public final class ScannerUiAction implements Callback {
+    public final int mode;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public ScannerUiAction(Context primary, ScannerUiAction secondary, Activity tertiary) {
+        this.mode = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * The first argument goes to secondary and the second to primary.
+     */
+    public ScannerUiAction(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.secondary = obj;
+        this.primary = obj2;
+        this.tertiary = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // A false argument runs the request's onCancel, then reports an empty string to
+                // onResult.
+                if (((Boolean) obj).booleanValue()) {
+                    JSONArray jSONArray = (JSONArray) this.secondary;
+                    int length = jSONArray.length();
+                    int i = 0;
+                    // Only the last element survives the loop: [3, 5] gives 5, and an empty array
+                    // leaves 0.
+                    for (int i2 = 0; i2 < length; i2++) {
+                        try {
+                            i = jSONArray.getInt(i2);
+                        } catch (JSONException e) {
+                            // getInt throws on a non-numeric element, and the JSONException leaves
+                            // invoke unwrapped.
+                            throw rethrowUnchecked(e);
+                        }
+                    }
+                    ScannerClient startScan = new ScannerClient((Context) this.primary, new ScanOptions(i, true));
+                    com.google.android.gms.common.e_2 availability = com.google.android.gms.common.e_2.b;
+                    availability.getClass();
+                    Context context = startScan.context;
+                    PendingTask m;
+                    // APK versions below this threshold log event 207 and fail with
+                    // ScannerException code 207. The start call is never attempted.
+                    if (f_2.getApkVersion(context) < 221500000) {
+                        startScan.logEvent(207, SystemClock.elapsedRealtime(), System.currentTimeMillis());
+                        m = TaskResults.failed(new ScannerException("Code scanner module is not supported on current Google Play Services version, please upgrade.", 207));
+                    } else {
+                        m = new InstallClient(context, null, InstallClient.API_KEY, ApiOptionsHolder.NONE, ApiSettings.DEFAULT).call(ScannerCalls.START).then(new CallAdapter(startScan));
+                    }
+                    // The scan result reaches the request through a mode-2 ResultListener on the
+                    // default executor.
+                    ResultListener resultListener = new ResultListener(2, new ResultForwarder(7, (ScanRequest) this.tertiary));
+                    TaskExecutor executor = TaskThreads.DEFAULT;
+                    m.addSuccessListener(executor, resultListener);
+                    m.addListener(executor, new StatusListener(2));
+                    // Registered without an executor, unlike the two listeners above.
+                    m.addFailureListener(new StatusListener(3));
+                } else {
+                    ((Action) ((ScanRequest) this.tertiary).onCancel).invoke();
+                    ((Callback) ((ScanRequest) this.tertiary).onResult).invoke("");
+                }
+                return NoResult.VALUE;
+            case 1:
+                AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.primary);
+                builder.setMessage("A new barcode scanning interface is ready. Restart the app to apply the update.").setTitle("Warning").setPositiveButton("OK", new DialogClickHandler(1, (Activity) this.tertiary)).setCancelable(false);
+                // The dialog builder goes to a runnable scheduled 22,000 ms later on the main
+                // looper. secondary then receives TRUE at once, before that delay ends.
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(16, builder), 22000L);
+                ((Callback) this.secondary).invoke(Boolean.TRUE);
+                return NoResult.VALUE;
+            default:
+                // The URL loads only when it is non-null, the policy allows it, the screen is
+                // ready and a WebView exists. primary runs afterwards in every case.
+                String str = ((LinkItem) this.secondary).url;
+                if (str != null) {
+                    BrowserScreen screen = (BrowserScreen) this.tertiary;
+                    if (UrlPolicy.allows(screen, str) && screen.loadState.isReady()) {
+                        WebView webView = screen.webView;
+                        if (webView != null) {
+                            webView.loadUrl(str);
+                        }
+                    }
+                }
+                ((Action) this.primary).invoke();
+                return NoResult.VALUE;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui;
+
+import B7.n_2;
+
+import C7.m_2;
+
+import app.config.AppConfig;
+import app.config.CallbackLambda;
+import app.config.ObserverAdapter;
+import app.config.OnboardingConfig;
+import app.config.OnboardingHost;
+
+import app.data.ConfigRepository;
+
+import V8.z_2;
+
+import app.ui.tags.Launcher;
+
+import android.app.Activity;
+import android.os.Build;
+
+import androidx.lifecycle.D_2;
+
+import n7.y_2;
+
+/**
+ * Coroutine body that opens the onboarding screen through one of two launch paths. It then listens
+ * for repository updates.
+ */
+public final class ActivityLaunchEffect extends u7.j_2 implements n_2 {
+    public final OnboardingHost host;
+    public final OnboardingConfig config;
+    public final Activity activity;
+
+    public ActivityLaunchEffect(OnboardingHost host, OnboardingConfig config, Activity activity, s7.d_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.config = config;
+        this.activity = activity;
+    }
+
+    @Override
+    public final s7.d_2 create(Object obj, s7.d_2 continuation) {
+        OnboardingConfig onboardingConfig = this.config;
+        Activity activity = this.activity;
+        return new ActivityLaunchEffect(this.host, onboardingConfig, activity, continuation);
+    }
+
+    @Override // B7.n_2
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy runs invokeSuspend directly, and its result is replaced by the unit value.
+        ActivityLaunchEffect activityLaunchEffect = (ActivityLaunchEffect) create((z_2) obj, (s7.d_2) obj2);
+        y_2 unit = y_2.a;
+        activityLaunchEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean useActivityLaunch;
+        n7.a_2.e(obj);
+        OnboardingHost onboardingHost = this.host;
+        AppConfig appConfig = onboardingHost.appConfig;
+        // A missing appConfig, or a useActivityLaunch value that is null or false, both mean the
+        // default launch path.
+        if (appConfig != null) {
+            Boolean bool = Boolean.TRUE;
+            useActivityLaunch = m_2.a(appConfig.useActivityLaunch, bool);
+        } else {
+            useActivityLaunch = false;
+        }
+        OnboardingConfig onboardingConfig = this.config;
+        // The external launch is taken when the flag is TRUE or on API levels below 30. API 30 and
+        // above without the flag uses Launcher.launch.
+        if (useActivityLaunch || Build.VERSION.SDK_INT < 30) {
+            String str = onboardingConfig.backgroundColor;
+            m_2.c(str);
+            String str2 = this.config.backgroundColor;
+            Activity activity = this.activity;
+            // The same backgroundColor string is passed as both colour arguments.
+            Launcher.launchExternal(activity, str, str2, true);
+            ConfigRepository repository = onboardingHost.repository;
+            // An observer is added only when both the repository and its updates are non-null.
+            // Otherwise the launch happens with no follow-up listening.
+            if (repository != null) {
+                D_2 updates = repository.updates;
+                if (updates != null) {
+                    j.h_2 owner = onboardingHost.activity;
+                    // The callback captures the activity passed in, while the owner handed over is
+                    // host.activity. Each run of this effect adds another observer.
+                    CallbackLambda callback = new CallbackLambda(activity, 4, onboardingConfig);
+                    updates.d(owner, new ObserverAdapter(10, callback));
+                }
+            }
+        } else {
+            String str3 = onboardingConfig.backgroundColor;
+            m_2.c(str3);
+            // Both colour arguments carry the same backgroundColor value here too, with
+            // host.activity as the target.
+            Launcher.launch(this.config.backgroundColor, str3, onboardingHost.activity);
+            ConfigRepository repository2 = onboardingHost.repository;
+            if (repository2 != null) {
+                D_2 updates2 = repository2.updates;
+                if (updates2 != null) {
+                    j.h_2 owner2 = onboardingHost.activity;
+                    CallbackLambda callback2 = new CallbackLambda(onboardingConfig, onboardingHost, 3);
+                    updates2.d(owner2, new ObserverAdapter(10, callback2));
+                }
+            }
+        }
+        return y_2.a;
+    }
+}

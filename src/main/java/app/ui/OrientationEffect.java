@@ -1,0 +1,70 @@
+package app.ui;
+
+import B7.n_2;
+
+import R.X_2;
+
+import app.config.ObserverAdapter;
+import app.config.OnboardingHost;
+
+import app.data.ConfigRepository;
+
+import app.handlers.OrientationCallback;
+
+import V8.z_2;
+
+import android.content.res.Resources;
+
+import androidx.lifecycle.D_2;
+
+import n7.y_2;
+
+public final class OrientationEffect extends u7.j_2 implements n_2 {
+    public final OnboardingHost host;
+    public final X_2 isLandscape;
+
+    public OrientationEffect(OnboardingHost host, X_2 isLandscape, s7.d_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.isLandscape = isLandscape;
+    }
+
+    @Override
+    public final s7.d_2 create(Object obj, s7.d_2 continuation) {
+        return new OrientationEffect(this.host, this.isLandscape, continuation);
+    }
+
+    @Override // B7.n_2
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy runs invokeSuspend directly instead of suspending.
+        OrientationEffect orientationEffect = (OrientationEffect) create((z_2) obj, (s7.d_2) obj2);
+        y_2 unit = y_2.a;
+        orientationEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n7.a_2.e(obj);
+        OnboardingHost onboardingHost = this.host;
+        Resources resources = onboardingHost.context.getResources();
+        // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including
+        // portrait or undefined, is stored as false.
+        Boolean landscape = Boolean.valueOf(resources.getConfiguration().orientation == 2);
+        X_2 landscapeState = this.isLandscape;
+        // The state is set from the current resources first, so it is correct even if no
+        // repository update ever arrives.
+        landscapeState.setValue(landscape);
+        ConfigRepository repository = onboardingHost.repository;
+        // The update observer is added only when both the repository and its updates are non-null.
+        // Otherwise the orientation is read just this once.
+        if (repository != null) {
+            D_2 updates = repository.updates;
+            if (updates != null) {
+                OrientationCallback callback = new OrientationCallback(onboardingHost, landscapeState, 2);
+                updates.d(onboardingHost.activity, new ObserverAdapter(10, callback));
+            }
+        }
+        return y_2.a;
+    }
+}
