@@ -12,10 +12,10 @@ public final class UrlStreamFetcher extends u7.j_2 implements B7.n_2 {
     public final String userAgent;
 
     public UrlStreamFetcher(URL url, String cookie, String userAgent, s7.d_2 continuation) {
+        super(2, continuation);
         this.url = url;
         this.cookie = cookie;
         this.userAgent = userAgent;
-        super(2, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class UrlStreamFetcher extends u7.j_2 implements B7.n_2 {
                 connection.setRequestProperty("cookie", cookie);
             }
             if(userAgent != null && !T8.h_2.A(userAgent)) {
-                connection.setRequestProperty("userAgent", userAgent);
+                connection.setRequestProperty("User-Agent", userAgent);
             }
             // The opened stream is returned unclosed, so closing it is up to the caller.
             InputStream input = connection.getInputStream();

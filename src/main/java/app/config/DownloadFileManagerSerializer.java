@@ -1,0 +1,5 @@
+package app.config;
+
+public final class DownloadFileManagerSerializer {
+    public static final ElementSerializer INSTANCE = new ElementSerializer("DownloadFileManager", DownloadFileManager::new);
+}

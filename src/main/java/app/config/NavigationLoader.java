@@ -1,0 +1,5 @@
+package app.config;
+
+@e9.e_2
+public final class NavigationLoader {
+}

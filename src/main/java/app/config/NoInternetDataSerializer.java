@@ -1,0 +1,5 @@
+package app.config;
+
+public final class NoInternetDataSerializer {
+    public static final ElementSerializer INSTANCE = new ElementSerializer("NoInternetData", NoInternetData::new);
+}

@@ -1,0 +1,12 @@
+package app.config;
+
+import java.util.List;
+
+@e9.e_2
+public final class SecondaryFooter {
+    public final List items;
+
+    public SecondaryFooter(int seen, List items) {
+        this.items = (seen & 1) == 0 ? null : items;
+    }
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+public final class StripeSerializer {
+    public static final ElementSerializer INSTANCE = new ElementSerializer("Stripe", Stripe::new);
+}
