@@ -61,11 +61,11 @@ public final class ActivityLaunchEffect extends u7.j_2 implements n_2 {
         n7.a_2.e(obj);
         OnboardingHost onboardingHost = this.host;
         AppConfig appConfig = onboardingHost.appConfig;
-        // A missing appConfig, or a useActivityLaunch value that is null or false, both mean the
+        // A missing appConfig, or a disableEdgeToEdge value that is null or false, both mean the
         // default launch path.
         if (appConfig != null) {
             Boolean bool = Boolean.TRUE;
-            useActivityLaunch = m_2.a(appConfig.useActivityLaunch, bool);
+            useActivityLaunch = m_2.a(appConfig.disableEdgeToEdge, bool);
         } else {
             useActivityLaunch = false;
         }

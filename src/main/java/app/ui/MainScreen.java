@@ -112,14 +112,14 @@ public final class MainScreen implements n_2 {
             if (((OnboardingConfig) this.state.getValue()).pageIndicator != null) {
                 int count = this.pageCount.d();
                 PageIndicator indicator = ((OnboardingConfig) this.state.getValue()).pageIndicator;
-                String selectedColor = indicator != null ? indicator.selectedColor : null;
+                String selectedColor = indicator != null ? indicator.activeColor : null;
                 PageIndicator indicator2 = ((OnboardingConfig) this.state.getValue()).pageIndicator;
-                String unselectedColor = indicator2 != null ? indicator2.unselectedColor : null;
+                String unselectedColor = indicator2 != null ? indicator2.inactiveColor : null;
                 PageIndicator indicator3 = ((OnboardingConfig) this.state.getValue()).pageIndicator;
                 String shape;
-                // An indicator without a shape uses "circle". Its colours may stay null and are
+                // An indicator without a type uses "circle". Its colours may stay null and are
                 // passed through as-is.
-                if (indicator3 == null || (shape = indicator3.shape) == null) {
+                if (indicator3 == null || (shape = indicator3.type) == null) {
                     shape = "circle";
                 }
                 // Page clicks from the indicator get the coroutine scope and pager state through

@@ -89,11 +89,11 @@ public final class ScannerUiAction implements Callback {
                     JSONArray jSONArray = (JSONArray) this.secondary;
                     int length = jSONArray.length();
                     int i = 0;
-                    // Only the last element survives the loop: [3, 5] gives 5, and an empty array
+                    // The loop combines every element: [256, 32] gives 288, and an empty array
                     // leaves 0.
                     for (int i2 = 0; i2 < length; i2++) {
                         try {
-                            i = jSONArray.getInt(i2);
+                            i |= jSONArray.getInt(i2);
                         } catch (JSONException e) {
                             // getInt throws on a non-numeric element, and the JSONException leaves
                             // invoke unwrapped.

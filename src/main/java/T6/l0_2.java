@@ -1,0 +1,29 @@
+package T6;
+
+import R.q_2;
+
+import app.ui.tags.TagComposables;
+
+import model.DataObject;
+
+import n7.y_2;
+
+public final class l0_2 implements B7.n_2 {
+    public final DataObject dataObject;
+    public final int changed;
+    public final int mode;
+
+    public l0_2(DataObject dataObject, int changed, int mode) {
+        this.dataObject = dataObject;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // mode 14: DataObjectContent's restart
+        TagComposables.DataObjectContent(this.dataObject, (q_2) obj, R.d_2.X(this.changed | 1));
+        return y_2.a;
+    }
+}

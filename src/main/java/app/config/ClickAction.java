@@ -1,0 +1,30 @@
+package app.config;
+
+import R.X_2;
+import R.c0_2;
+
+import n7.y_2;
+
+public final class ClickAction implements B7.k {
+    public final H.e_2 pagerState;
+    public final c0_2 pageCount;
+    public final X_2 shown;
+
+    public ClickAction(H.e_2 pagerState, c0_2 pageCount, X_2 shown) {
+        this.pagerState = pagerState;
+        this.pageCount = pageCount;
+        this.shown = shown;
+    }
+
+    @Override // B7.k
+    public final Object invoke(Object obj) {
+        int next = this.pagerState.currentPage() + 1;
+        // Past the last page the onboarding closes.
+        if (next < this.pageCount.d()) {
+            this.pagerState.scrollToPage(next);
+        } else {
+            this.shown.setValue(Boolean.FALSE);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package e7;
+
+import R.q_2;
+
+import app.ui.tags.TagComposables;
+
+import model.Tag;
+
+import n7.y_2;
+
+public final class d_2 implements B7.n_2 {
+    public final String backgroundColor;
+    public final String textColor;
+    public final Tag tag;
+    public final int changed;
+    public final int mode;
+
+    public d_2(String backgroundColor, String textColor, Tag tag, int changed, int mode) {
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.tag = tag;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // mode 1: InitialAvatar's restart
+        TagComposables.InitialAvatar(this.backgroundColor, this.textColor, this.tag, (q_2) obj, R.d_2.X(this.changed | 1));
+        return y_2.a;
+    }
+}

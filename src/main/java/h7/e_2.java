@@ -1,0 +1,41 @@
+package h7;
+
+import R.X_2;
+import R.c0_2;
+
+import app.config.StickyFooter;
+
+import java.util.List;
+
+import model.DataObject;
+
+public final class e_2 implements B7.n_2 {
+    public final DataObject dataObject;
+    public final X_2 backgroundColor;
+    public final X_2 listRow;
+    public final X_2 textColor;
+    public final X_2 expandedRow;
+
+    /** The config gives no padding and no open state: cardHeightPixels and expanded keep theirs. */
+    public e_2(DataObject dataObject, X_2 backgroundColor, c0_2 cardHeightPixels, X_2 listRow, X_2 textColor, X_2 expandedRow, X_2 expanded, s7.d_2 continuation) {
+        this.dataObject = dataObject;
+        this.backgroundColor = backgroundColor;
+        this.listRow = listRow;
+        this.textColor = textColor;
+        this.expandedRow = expandedRow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StickyFooter footer = this.dataObject.screen.config.stickyFooter;
+        // Without a sticky footer or its tag list the row stays hidden.
+        if (footer != null && footer.items != null) {
+            List items = footer.items;
+            this.backgroundColor.setValue(footer.backgroundColor);
+            this.textColor.setValue(footer.textColor);
+            this.listRow.setValue(items);
+            this.expandedRow.setValue(Boolean.valueOf(!items.isEmpty()));
+        }
+        return n7.y_2.a;
+    }
+}

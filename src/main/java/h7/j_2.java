@@ -1,0 +1,45 @@
+package h7;
+
+import R.X_2;
+import R.q_2;
+
+import app.ui.tags.TagComposables;
+
+import java.util.List;
+
+import model.DataObject;
+import model.Tag;
+
+import n7.y_2;
+
+public final class j_2 implements B7.o_2 {
+    public final B7.a_2 onDismiss;
+    public final X_2 shouldShowSheet;
+    public final DataObject dataObject;
+    public final String backgroundColor;
+    public final String textColor;
+    public final List<Tag> itemlist;
+
+    public j_2(B7.a_2 onDismiss, X_2 shouldShowSheet, DataObject dataObject, String backgroundColor, String textColor, List<Tag> itemlist) {
+        this.onDismiss = onDismiss;
+        this.shouldShowSheet = shouldShowSheet;
+        this.dataObject = dataObject;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.itemlist = itemlist;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        q_2 composer = (q_2) obj2;
+        if ((((Integer) obj3).intValue() & 81) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            // one card per tag; a card tap opens its tag, then closes the sheet
+            for (Tag tag : this.itemlist) {
+                TagComposables.ItemCard(tag, this.backgroundColor, this.textColor, this.dataObject, new T6.k0_2(this.onDismiss, 3, this.shouldShowSheet), composer, 0);
+            }
+        }
+        return y_2.a;
+    }
+}

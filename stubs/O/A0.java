@@ -1,0 +1,6 @@
+package O;
+
+/* Stand-in for Material's sheet values. */
+public enum A0 {
+    Hidden, Expanded
+}

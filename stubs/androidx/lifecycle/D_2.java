@@ -1,0 +1,26 @@
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/* Stand-in for AndroidX's LiveData: setValue hands the value to each observer whose owner is not destroyed. */
+public class D_2 {
+    Object value;
+    final List<Object[]> observers = new ArrayList<>();
+
+    public void d(j.h_2 owner, B7.k observer) {
+        observers.add(new Object[] {owner, observer});
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+        for (Object[] o : new ArrayList<>(observers)) {
+            if (((j.h_2) o[0]).isDestroyed()) observers.remove(o);
+            else ((B7.k) o[1]).invoke(value);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package j;
+
+import java.util.List;
+
+/* Stand-in for AndroidX's ComponentActivity: its own lifecycle owner, hosting a composition (text dump, find and tap). */
+public class h_2 extends android.app.Activity {
+    public R.q_2 composer;
+
+    public void setContent(B7.n_2 content) {
+        composer = new R.q_2(new R.e_2());
+        composer.compose(content);
+    }
+
+    public String dump() {
+        return composer.a.dump();
+    }
+
+    public R.e_2 find(String text) {
+        return composer.a.find(text);
+    }
+
+    public void tap(String text) {
+        find(text).tap();
+    }
+
+    @Override
+    public void onBackPressed() {
+        List<R.e_2> handlers = composer == null ? List.of() : composer.a.all("BackHandler");
+        if (handlers.isEmpty()) super.onBackPressed();
+        else handlers.get(handlers.size() - 1).call("onBack");
+    }
+}

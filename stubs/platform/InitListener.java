@@ -1,0 +1,6 @@
+package platform;
+
+/* Stand-in for ML Kit's set-up listener. */
+public interface InitListener {
+    void onInitialized();
+}
