@@ -1,9 +1,59 @@
 package model;
 
-import kotlinx.serialization.KSerializer;
+import X3.i4;
 
-public final class TagSerializer {
-    public static final app.config.ElementSerializer INSTANCE = new app.config.ElementSerializer("Tag",
-            (seen, values) -> new Tag(seen, (String) values[0], (String) values[1], (String) values[2]),
-            new KSerializer[]{i9.d0_2.a, i9.d0_2.a, i9.d0_2.a}, "text", "imageAssets", "url");
+public final class TagSerializer implements i9.z_2 {
+    public static final TagSerializer INSTANCE;
+    public static final i9.T_2 descriptor;
+
+    static {
+        INSTANCE = new TagSerializer();
+        i9.T_2 serialDesc = new i9.T_2("Tag", INSTANCE, 3);
+        serialDesc.m("text", true);
+        serialDesc.m("imageAssets", true);
+        serialDesc.m("url", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final e9.a_2[] a() {
+        return new e9.a_2[]{i4.b(i9.d0_2.a), i4.b(i9.d0_2.a), i4.b(i9.d0_2.a)};
+    }
+
+    @Override
+    public final void b(F.v_2 encoder, Object value) {
+        Tag data = (Tag) value;
+        i9.T_2 serialDesc = descriptor;
+        encoder.y(serialDesc, 0, i9.d0_2.a, data.text);
+        encoder.y(serialDesc, 1, i9.d0_2.a, data.imageAssets);
+        encoder.y(serialDesc, 2, i9.d0_2.a, data.url);
+    }
+
+    @Override
+    public final Object c(h9.b_2 decoder) {
+        i9.T_2 serialDesc = descriptor;
+        h9.a_2 input = decoder.b(serialDesc);
+        String param0 = null;
+        String param1 = null;
+        String param2 = null;
+        int seen = 0;
+        boolean z = true;
+        do {
+            int index = input.w(serialDesc);
+            switch (index) {
+                case -1: z = false; continue;
+                case 0: param0 = (String) input.e(serialDesc, 0, i9.d0_2.a, param0); seen |= 1; continue;
+                case 1: param1 = (String) input.e(serialDesc, 1, i9.d0_2.a, param1); seen |= 2; continue;
+                case 2: param2 = (String) input.e(serialDesc, 2, i9.d0_2.a, param2); seen |= 4; continue;
+                default: throw new e9.g_2(index);
+            }
+        } while (z);
+        input.C(serialDesc);
+        return new Tag(seen, param0, param1, param2);
+    }
+
+    @Override
+    public final g9.g_2 d() {
+        return descriptor;
+    }
 }

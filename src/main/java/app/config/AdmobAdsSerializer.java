@@ -1,5 +1,5 @@
 package app.config;
 
 public final class AdmobAdsSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("AdmobAds", AdmobAds::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("AdmobAds", AdmobAds::new);
 }

@@ -1,5 +1,5 @@
 package app.config;
 
 public final class BiometricAuthSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("BiometricAuth", BiometricAuth::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("BiometricAuth", BiometricAuth::new);
 }

@@ -1,5 +1,5 @@
 package app.config;
 
 public final class BluetoothPermissionSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("BluetoothPermission", BluetoothPermission::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("BluetoothPermission", BluetoothPermission::new);
 }

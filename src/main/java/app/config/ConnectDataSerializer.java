@@ -1,5 +1,5 @@
 package app.config;
 
 public final class ConnectDataSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("ConnectData", ConnectData::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("ConnectData", ConnectData::new);
 }

@@ -1,5 +1,5 @@
 package app.config;
 
 public final class DownloadFileManagerSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("DownloadFileManager", DownloadFileManager::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("DownloadFileManager", DownloadFileManager::new);
 }

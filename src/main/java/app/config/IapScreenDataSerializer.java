@@ -1,5 +1,5 @@
 package app.config;
 
 public final class IapScreenDataSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("IapScreenData", IapScreenData::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("IapScreenData", IapScreenData::new);
 }

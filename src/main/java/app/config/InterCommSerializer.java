@@ -1,5 +1,5 @@
 package app.config;
 
 public final class InterCommSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("InterComm", InterComm::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("InterComm", InterComm::new);
 }

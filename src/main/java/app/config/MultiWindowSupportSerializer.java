@@ -1,5 +1,5 @@
 package app.config;
 
 public final class MultiWindowSupportSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("MultiWindowSupport", MultiWindowSupport::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("MultiWindowSupport", MultiWindowSupport::new);
 }

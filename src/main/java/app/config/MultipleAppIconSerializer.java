@@ -1,5 +1,5 @@
 package app.config;
 
 public final class MultipleAppIconSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("MultipleAppIcon", MultipleAppIcon::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("MultipleAppIcon", MultipleAppIcon::new);
 }

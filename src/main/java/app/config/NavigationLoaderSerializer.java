@@ -1,5 +1,5 @@
 package app.config;
 
 public final class NavigationLoaderSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("NavigationLoader", NavigationLoader::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("NavigationLoader", NavigationLoader::new);
 }

@@ -1,5 +1,5 @@
 package app.config;
 
 public final class NoInternetDataSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("NoInternetData", NoInternetData::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("NoInternetData", NoInternetData::new);
 }

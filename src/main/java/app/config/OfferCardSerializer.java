@@ -1,5 +1,5 @@
 package app.config;
 
 public final class OfferCardSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("OfferCard", OfferCard::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("OfferCard", OfferCard::new);
 }

@@ -1,10 +1,59 @@
 package app.config;
 
-import java.util.List;
-import kotlinx.serialization.KSerializer;
+import X3.i4;
 
-public final class PageConfigSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("PageConfig",
-            (seen, values) -> new PageConfig(seen, (List) values[0], (Boolean) values[1], (Integer) values[2]),
-            new KSerializer[]{new i9.c_2(X3.i4.b(i9.d0_2.a)), i9.f_2.a, i9.E_2.a}, "items", "enabled", "variant");
+public final class PageConfigSerializer implements i9.z_2 {
+    public static final PageConfigSerializer INSTANCE;
+    public static final i9.T_2 descriptor;
+
+    static {
+        INSTANCE = new PageConfigSerializer();
+        i9.T_2 serialDesc = new i9.T_2("PageConfig", INSTANCE, 3);
+        serialDesc.m("items", true);
+        serialDesc.m("enabled", true);
+        serialDesc.m("variant", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final e9.a_2[] a() {
+        return new e9.a_2[]{i4.b(new i9.c_2(i4.b(i9.d0_2.a))), i4.b(i9.f_2.a), i4.b(i9.E_2.a)};
+    }
+
+    @Override
+    public final void b(F.v_2 encoder, Object value) {
+        PageConfig data = (PageConfig) value;
+        i9.T_2 serialDesc = descriptor;
+        encoder.y(serialDesc, 0, new i9.c_2(i4.b(i9.d0_2.a)), data.items);
+        encoder.y(serialDesc, 1, i9.f_2.a, data.enabled);
+        encoder.y(serialDesc, 2, i9.E_2.a, data.variant);
+    }
+
+    @Override
+    public final Object c(h9.b_2 decoder) {
+        i9.T_2 serialDesc = descriptor;
+        h9.a_2 input = decoder.b(serialDesc);
+        java.util.List param0 = null;
+        Boolean param1 = null;
+        Integer param2 = null;
+        int seen = 0;
+        boolean z = true;
+        do {
+            int index = input.w(serialDesc);
+            switch (index) {
+                case -1: z = false; continue;
+                case 0: param0 = (java.util.List) input.e(serialDesc, 0, new i9.c_2(i4.b(i9.d0_2.a)), param0); seen |= 1; continue;
+                case 1: param1 = (Boolean) input.e(serialDesc, 1, i9.f_2.a, param1); seen |= 2; continue;
+                case 2: param2 = (Integer) input.e(serialDesc, 2, i9.E_2.a, param2); seen |= 4; continue;
+                default: throw new e9.g_2(index);
+            }
+        } while (z);
+        input.C(serialDesc);
+        return new PageConfig(seen, param0, param1, param2);
+    }
+
+    @Override
+    public final g9.g_2 d() {
+        return descriptor;
+    }
 }

@@ -1,5 +1,5 @@
 package app.config;
 
 public final class RegexInternalExternalSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("RegexInternalExternal", RegexInternalExternal::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("RegexInternalExternal", RegexInternalExternal::new);
 }

@@ -1,5 +1,5 @@
 package app.config;
 
 public final class StripeSerializer {
-    public static final ElementSerializer INSTANCE = new ElementSerializer("Stripe", Stripe::new);
+    public static final EmptySerializer INSTANCE = new EmptySerializer("Stripe", Stripe::new);
 }
