@@ -48,9 +48,10 @@ public final class CardButtonContent implements o_2 {
             if (str == null) {
                 str = "Btn Text";
             }
-            // textColor has no fallback. A null or unparseable value makes Color.parseColor throw.
-            // It is parsed twice, once for the style and once for the direct colour.
-            String str2 = config.textColor;
+            // A null textColor falls back to black. A non-null but malformed colour string makes
+            // Color.parseColor throw. It is parsed twice, once for the style and once for the
+            // direct colour.
+            String str2 = config.textColor == null ? "#000000" : config.textColor;
             D_2 style = new D_2(I_2.b(Color.parseColor(str2)), 0L, null, null, 0L, 0L, 16777214);
             F0.b(str, modifier, I_2.b(Color.parseColor(str2)), 0L, null, null, null, 0L, null, new V0.f_2(3), 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 56824);
         } else {

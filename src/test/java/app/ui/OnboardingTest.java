@@ -26,12 +26,13 @@ public class OnboardingTest {
     j.h_2 activity;
     OnboardingHost host;
     int rootRuns;
+    String button = String.format(BUTTON, "Next");
 
     void compose(String indicatorType, String disableEdgeToEdge) {
         AppConfig config = (AppConfig) Json.Default.decodeFromString(AppConfig.Companion.serializer(), "{" + disableEdgeToEdge
                 + "\"onboarding\":{\"backgroundColor\":\"#102030\",\"pageIndicator\":{\"activeColor\":\"#FF0000\",\"inactiveColor\":\"#00FF00\"" + indicatorType + "},"
                 + "\"pages\":[{\"items\":[\"Welcome\",\"Hello\"]},{\"items\":[\"Rate us\"],\"variant\":5},{\"items\":[\"Done\"],\"enabled\":true}],"
-                + "\"button\":" + String.format(BUTTON, "Next") + ",\"sections\":[" + String.format(BUTTON, "Skip") + "," + String.format(BUTTON, "Help") + "]}}");
+                + "\"button\":" + button + ",\"sections\":[" + String.format(BUTTON, "Skip") + "," + String.format(BUTTON, "Help") + "]}}");
         activity = Robolectric.buildActivity(j.h_2.class).setup().get();
         host = new OnboardingHost(activity, activity, config, new ConfigRepository());
         activity.setContent((composer, changed) -> {
@@ -89,6 +90,16 @@ public class OnboardingTest {
         assertEquals(Boolean.TRUE, host.shown.getValue());
         activity.tap("Next");
         assertEquals(Boolean.FALSE, host.shown.getValue());
+    }
+
+    @Test
+    public void buttonWithoutColoursShowsBlackOnWhite() {
+        button = "{\"text\":\"Next\"}";
+        compose("", "");
+        tapAndRecompose(dots().get(2));
+        R.e_2 card = activity.composer.a.all("Card").stream().filter(c -> c.find("Next") != null).findFirst().get();
+        assertEquals("#FFFFFFFF", e0.l_2.fmt(card.props.get("color")));
+        assertEquals("#FF000000", e0.l_2.fmt(card.find("Next").props.get("color")));
     }
 
     @Test

@@ -216,7 +216,7 @@ abstract public class OnboardingComposables {
     /** A card in the button's background colour with its label; a tap hands the button to onClick. */
     public static final void ActionButton(e0.l_2 modifier, ButtonConfig button, float size, B7.k onClick, R.q_2 composer, int changed, int defaults) {
         composer.U(-2103270457);
-        long color = l0.I_2.b(Color.parseColor(button.backgroundColor));
+        long color = l0.I_2.b(Color.parseColor(button.backgroundColor == null ? "#FFFFFF" : button.backgroundColor));
         ClickLambda onCardClick = new ClickLambda(new CallbackLambda(onClick, 7, button), 0, 2);
         O.z_2.Card(androidx.compose.foundation.layout.b_2.c(modifier, 8), J.e_2.a(25), color, onCardClick, Z.f_2.b(1209483270, new CardButtonContent(size, size / 2, button), composer), composer);
         R.o0_2 endRestartGroup = composer.s();

@@ -115,8 +115,9 @@ abstract public class TagComposables {
                 AssetManager assetManager = context.getAssets();
                 String assets = tag.imageAssets;
                 C7.m_2.c(assets);
-                InputStream istr = assetManager.open(assets);
-                drawable = Drawable.createFromStream(istr, null);
+                try (InputStream istr = assetManager.open(assets)) {
+                    drawable = Drawable.createFromStream(istr, null);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 drawable = null;
