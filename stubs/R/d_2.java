@@ -2,6 +2,8 @@ package R;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 /* Stand-in for Compose runtime helpers: states, LaunchedEffect, node property updates. */
 public final class d_2 {
     public static int X(int changed) {
@@ -28,7 +30,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect: runs the block at once whenever the key is new. */
-    public static void e(B7.n_2 block, q_2 composer, Object key) {
+    public static void e(Function2 block, q_2 composer, Object key) {
         if (composer.g(key)) block.invoke(new a9.e_2(), null);
     }
 }

@@ -2,6 +2,9 @@ package R;
 
 import java.util.*;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /* Stand-in for Compose's applier and its tree: each group of the composition, a layout node when kind is set. */
 public final class e_2 {
     public final int key;
@@ -60,11 +63,11 @@ public final class e_2 {
             }
             for (e0.l_2 e : n.modifier.elements()) {
                 if (e.name.equals("clickable")) {
-                    ((B7.a_2) e.values[0]).invoke();
+                    ((Function0) e.values[0]).invoke();
                     return;
                 }
                 if (e.name.equals("pointerInput")) {
-                    ((B7.n_2) e.values[0]).invoke(n, null);
+                    ((Function2) e.values[0]).invoke(n, null);
                     return;
                 }
             }
@@ -73,7 +76,7 @@ public final class e_2 {
 
     /** Runs a handler held in a property, e.g. a sheet's onDismissRequest. */
     public Object call(String prop) {
-        return ((B7.a_2) props.get(prop)).invoke();
+        return ((Function0) props.get(prop)).invoke();
     }
 
     public String dump() {

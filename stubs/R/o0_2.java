@@ -1,8 +1,10 @@
 package R;
 
+import kotlin.jvm.functions.Function2;
+
 /* Stand-in for Compose's RecomposeScope: a restart group's scope, rerun through d. */
 public final class o0_2 {
-    public B7.n_2 d;
+    public Function2 d;
     public final q_2 composer;
     public final e_2 group;
 

@@ -2,7 +2,10 @@ package R;
 
 import android.os.Handler;
 import android.os.Looper;
+
 import java.util.*;
+
+import kotlin.jvm.functions.Function2;
 
 /* Stand-in for Compose's Composer and Recomposer: keyed groups with slots, layout nodes, restart scopes. */
 public final class q_2 {
@@ -15,7 +18,7 @@ public final class q_2 {
     boolean posted;
     final List<o0_2> invalid = new ArrayList<>();
     /** The d lambdas that recompositions reran, in order (a test may clear it). */
-    public final List<B7.n_2> reran = new ArrayList<>();
+    public final List<Function2> reran = new ArrayList<>();
 
     public q_2(e_2 root) {
         a = root;
@@ -136,7 +139,7 @@ public final class q_2 {
     }
 
     /** First composition of the content, inside a restart group of its own. */
-    public void compose(B7.n_2 content) {
+    public void compose(Function2 content) {
         pass++;
         current = this;
         a.cursor = 0;

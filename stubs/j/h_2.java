@@ -2,11 +2,13 @@ package j;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /* Stand-in for AndroidX's ComponentActivity: its own lifecycle owner, hosting a composition (text dump, find and tap). */
 public class h_2 extends android.app.Activity {
     public R.q_2 composer;
 
-    public void setContent(B7.n_2 content) {
+    public void setContent(Function2 content) {
         composer = new R.q_2(new R.e_2());
         composer.compose(content);
     }

@@ -2,11 +2,13 @@ package lazygrid;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 /* Stand-in for Compose foundation's LazyVerticalGrid and its scope: runs the grid lambda, then composes each item of each interval in a GridItem node holding its key. */
 public final class GridScope {
     public final Intervals intervals = new Intervals();
 
-    public static void LazyVerticalGrid(int columns, e0.l_2 modifier, B7.k content, R.q_2 composer) {
+    public static void LazyVerticalGrid(int columns, e0.l_2 modifier, Function1 content, R.q_2 composer) {
         GridScope scope = new GridScope();
         content.invoke(scope);
         composer.start("LazyVerticalGrid", modifier).props.put("columns", columns);
@@ -16,7 +18,7 @@ public final class GridScope {
                 Object key = interval.key.invoke(index);
                 composer.S(Objects.hashCode(key));
                 composer.start("GridItem", null).props.put("key", key);
-                interval.item.f(scope, index, composer, 0);
+                interval.item.invoke(scope, index, composer, 0);
                 composer.end();
                 composer.q(false);
             }

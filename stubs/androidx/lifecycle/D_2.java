@@ -3,12 +3,14 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /* Stand-in for AndroidX's LiveData: setValue hands the value to each observer whose owner is not destroyed. */
 public class D_2 {
     Object value;
     final List<Object[]> observers = new ArrayList<>();
 
-    public void d(j.h_2 owner, B7.k observer) {
+    public void d(j.h_2 owner, Function1 observer) {
         observers.add(new Object[] {owner, observer});
     }
 
@@ -20,7 +22,7 @@ public class D_2 {
         this.value = value;
         for (Object[] o : new ArrayList<>(observers)) {
             if (((j.h_2) o[0]).isDestroyed()) observers.remove(o);
-            else ((B7.k) o[1]).invoke(value);
+            else ((Function1) o[1]).invoke(value);
         }
     }
 }

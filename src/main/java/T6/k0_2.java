@@ -2,14 +2,16 @@ package T6;
 
 import R.X_2;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function0;
 
-public final class k0_2 implements B7.a_2 {
-    public final B7.a_2 onDismiss;
+import kotlin.Unit;
+
+public final class k0_2 implements Function0 {
+    public final Function0 onDismiss;
     public final int mode;
     public final X_2 shouldShowSheet;
 
-    public k0_2(B7.a_2 onDismiss, int mode, X_2 shouldShowSheet) {
+    public k0_2(Function0 onDismiss, int mode, X_2 shouldShowSheet) {
         this.onDismiss = onDismiss;
         this.mode = mode;
         this.shouldShowSheet = shouldShowSheet;
@@ -20,6 +22,6 @@ public final class k0_2 implements B7.a_2 {
         // mode 3: hides the sheet, then tells its owner
         this.shouldShowSheet.setValue(Boolean.FALSE);
         this.onDismiss.invoke();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,11 @@ import app.ui.tags.TagComposables;
 
 import model.DataObject;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function2;
 
-public final class l0_2 implements B7.n_2 {
+import kotlin.Unit;
+
+public final class l0_2 implements Function2 {
     public final DataObject dataObject;
     public final int changed;
     public final int mode;
@@ -24,6 +26,6 @@ public final class l0_2 implements B7.n_2 {
         ((Integer) obj2).getClass();
         // mode 14: DataObjectContent's restart
         TagComposables.DataObjectContent(this.dataObject, (q_2) obj, R.d_2.X(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@ import R.q_2;
 
 import android.graphics.Color;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function2;
 
-public final class S_2 implements B7.n_2 {
+import kotlin.Unit;
+
+public final class S_2 implements Function2 {
     public final X_2 textColor;
     public final int mode;
 
@@ -26,6 +28,6 @@ public final class S_2 implements B7.n_2 {
             O.F0.b("+", e0.i_2.q, l0.I_2.b(Color.parseColor((String) this.textColor.getValue())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,11 @@ import app.ui.tags.TagComposables;
 
 import model.Tag;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements B7.n_2 {
+import kotlin.Unit;
+
+public final class d_2 implements Function2 {
     public final String backgroundColor;
     public final String textColor;
     public final Tag tag;
@@ -28,6 +30,6 @@ public final class d_2 implements B7.n_2 {
         ((Integer) obj2).getClass();
         // mode 1: InitialAvatar's restart
         TagComposables.InitialAvatar(this.backgroundColor, this.textColor, this.tag, (q_2) obj, R.d_2.X(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

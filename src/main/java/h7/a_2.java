@@ -4,9 +4,11 @@ import R.X_2;
 
 import app.ui.tags.TagComposables;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements B7.a_2 {
+import kotlin.Unit;
+
+public final class a_2 implements Function0 {
     public final X_2 expanded;
     public final int mode;
 
@@ -21,11 +23,11 @@ public final class a_2 implements B7.a_2 {
             case 0:
                 // the more button opens the sheet
                 TagComposables.setExpanded(this.expanded, true);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // the sheet's dismiss closes it
                 TagComposables.setExpanded(this.expanded, false);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

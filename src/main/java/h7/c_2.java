@@ -3,12 +3,19 @@ package h7;
 import model.DataObject;
 import model.Tag;
 
-public final class c_2 implements B7.n_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+public final class c_2 implements Function2 {
     public final Tag tag;
-    public final B7.a_2 onItemClick;
+    public final Function0 onItemClick;
     public final DataObject dataObject;
 
-    public c_2(Tag tag, B7.a_2 onItemClick, DataObject dataObject, s7.d_2 continuation) {
+    public c_2(Tag tag, Function0 onItemClick, DataObject dataObject, Continuation continuation) {
         this.tag = tag;
         this.onItemClick = onItemClick;
         this.dataObject = dataObject;
@@ -19,6 +26,6 @@ public final class c_2 implements B7.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         this.dataObject.openTag(this.tag);
         this.onItemClick.invoke();
-        return n7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,17 @@ import R.X_2;
 
 import model.DataObject;
 
-public final class d_2 implements B7.n_2 {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+public final class d_2 implements Function2 {
     public final DataObject dataObject;
     public final X_2 expanded;
 
-    public d_2(DataObject dataObject, X_2 expanded, s7.d_2 continuation) {
+    public d_2(DataObject dataObject, X_2 expanded, Continuation continuation) {
         this.dataObject = dataObject;
         this.expanded = expanded;
     }
@@ -19,6 +25,6 @@ public final class d_2 implements B7.n_2 {
         if (!((Boolean) this.expanded.getValue())) {
             this.dataObject.screen.webView.requestFocus();
         }
-        return n7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

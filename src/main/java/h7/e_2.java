@@ -9,7 +9,13 @@ import java.util.List;
 
 import model.DataObject;
 
-public final class e_2 implements B7.n_2 {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+public final class e_2 implements Function2 {
     public final DataObject dataObject;
     public final X_2 backgroundColor;
     public final X_2 listRow;
@@ -17,7 +23,7 @@ public final class e_2 implements B7.n_2 {
     public final X_2 expandedRow;
 
     /** The config gives no padding and no open state: cardHeightPixels and expanded keep theirs. */
-    public e_2(DataObject dataObject, X_2 backgroundColor, c0_2 cardHeightPixels, X_2 listRow, X_2 textColor, X_2 expandedRow, X_2 expanded, s7.d_2 continuation) {
+    public e_2(DataObject dataObject, X_2 backgroundColor, c0_2 cardHeightPixels, X_2 listRow, X_2 textColor, X_2 expandedRow, X_2 expanded, Continuation continuation) {
         this.dataObject = dataObject;
         this.backgroundColor = backgroundColor;
         this.listRow = listRow;
@@ -36,6 +42,6 @@ public final class e_2 implements B7.n_2 {
             this.listRow.setValue(items);
             this.expandedRow.setValue(Boolean.valueOf(!items.isEmpty()));
         }
-        return n7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,16 @@ import R.X_2;
 
 import app.ui.tags.TagComposables;
 
-public final class f_2 implements B7.n_2 {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+public final class f_2 implements Function2 {
     public final X_2 expanded;
 
-    public f_2(X_2 expanded, s7.d_2 continuation) {
+    public f_2(X_2 expanded, Continuation continuation) {
         this.expanded = expanded;
     }
 
@@ -15,6 +21,6 @@ public final class f_2 implements B7.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TagComposables.setExpanded(this.expanded, true);
-        return n7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

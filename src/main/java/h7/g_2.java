@@ -3,11 +3,17 @@ package h7;
 import model.DataObject;
 import model.Tag;
 
-public final class g_2 implements B7.n_2 {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+public final class g_2 implements Function2 {
     public final Tag tag;
     public final DataObject dataObject;
 
-    public g_2(Tag tag, DataObject dataObject, s7.d_2 continuation) {
+    public g_2(Tag tag, DataObject dataObject, Continuation continuation) {
         this.tag = tag;
         this.dataObject = dataObject;
     }
@@ -16,6 +22,6 @@ public final class g_2 implements B7.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         this.dataObject.openTag(this.tag);
-        return n7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

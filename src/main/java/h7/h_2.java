@@ -4,11 +4,17 @@ import R.X_2;
 
 import model.DataObject;
 
-public final class h_2 implements B7.n_2 {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+public final class h_2 implements Function2 {
     public final DataObject dataObject;
     public final X_2 shouldShowSheet;
 
-    public h_2(DataObject dataObject, X_2 shouldShowSheet, s7.d_2 continuation) {
+    public h_2(DataObject dataObject, X_2 shouldShowSheet, Continuation continuation) {
         this.dataObject = dataObject;
         this.shouldShowSheet = shouldShowSheet;
     }
@@ -18,6 +24,6 @@ public final class h_2 implements B7.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         this.dataObject.screen.webView.clearFocus();
         this.shouldShowSheet.setValue(Boolean.TRUE);
-        return n7.y_2.a;
+        return Unit.INSTANCE;
     }
 }

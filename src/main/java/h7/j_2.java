@@ -10,17 +10,20 @@ import java.util.List;
 import model.DataObject;
 import model.Tag;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class j_2 implements B7.o_2 {
-    public final B7.a_2 onDismiss;
+import kotlin.Unit;
+
+public final class j_2 implements Function3 {
+    public final Function0 onDismiss;
     public final X_2 shouldShowSheet;
     public final DataObject dataObject;
     public final String backgroundColor;
     public final String textColor;
     public final List<Tag> itemlist;
 
-    public j_2(B7.a_2 onDismiss, X_2 shouldShowSheet, DataObject dataObject, String backgroundColor, String textColor, List<Tag> itemlist) {
+    public j_2(Function0 onDismiss, X_2 shouldShowSheet, DataObject dataObject, String backgroundColor, String textColor, List<Tag> itemlist) {
         this.onDismiss = onDismiss;
         this.shouldShowSheet = shouldShowSheet;
         this.dataObject = dataObject;
@@ -30,7 +33,7 @@ public final class j_2 implements B7.o_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q_2 composer = (q_2) obj2;
         if ((((Integer) obj3).intValue() & 81) == 16 && composer.y()) {
             composer.N();
@@ -40,6 +43,6 @@ public final class j_2 implements B7.o_2 {
                 TagComposables.ItemCard(tag, this.backgroundColor, this.textColor, this.dataObject, new T6.k0_2(this.onDismiss, 3, this.shouldShowSheet), composer, 0);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package handlers;
 
-import functions.Callback;
-
-import results.NoResult;
-
 import scanflow.ScanRequest;
 
 import scanner.ScannerClient;
 
-public final class ResultForwarder implements Callback {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+public final class ResultForwarder implements Function1 {
     public final int mode;
     public final ScanRequest request;
 
@@ -20,7 +20,7 @@ public final class ResultForwarder implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // Mode 7 hands the scanned code's value to the request.
-        ((Callback) this.request.onResult).invoke(((ScannerClient.Code) obj).value);
-        return NoResult.VALUE;
+        ((Function1) this.request.onResult).invoke(((ScannerClient.Code) obj).value);
+        return Unit.INSTANCE;
     }
 }

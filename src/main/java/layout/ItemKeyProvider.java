@@ -2,11 +2,11 @@ package layout;
 
 import app.config.LinkItem;
 
-import B7.k;
-
 import java.util.List;
 
-public final class ItemKeyProvider implements k {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyProvider implements Function1 {
     public final int mode;
     public final List items;
 

@@ -1,13 +1,13 @@
 package scanflow;
 
-import B7.a_2;
-import B7.k;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScanRequest {
-    public final k onResult;
-    public final a_2 onCancel;
+    public final Function1 onResult;
+    public final Function0 onCancel;
 
-    public ScanRequest(k onResult, a_2 onCancel) {
+    public ScanRequest(Function1 onResult, Function0 onCancel) {
         this.onResult = onResult;
         this.onCancel = onCancel;
     }

@@ -2,6 +2,8 @@ package app.config;
 
 import X3.i4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AppConfig with 32 elements. Each element's index is fixed by the order of the m
  * calls below. The index must match in a(), b(), c() and in the AppConfig constructor's argument
@@ -98,10 +100,10 @@ public final class AppConfigSerializer implements i9.z_2 {
     @Override
     public final void b(F.v_2 encoder, Object value) {
         AppConfig commonData = (AppConfig) value;
-        C7.m_2.f(encoder, "encoder");
-        C7.m_2.f(commonData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(commonData, "value");
         i9.T_2 serialDesc = AppConfigSerializer.descriptor;
-        C7.m_2.f(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
 
         AppConfigCompanion companion = AppConfig.Companion;
         // All 32 fields go to the encoder unconditionally, in index order 0 to 31, with the same
@@ -142,7 +144,7 @@ public final class AppConfigSerializer implements i9.z_2 {
 
     @Override
     public final Object c(h9.b_2 decoder) {
-        C7.m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         i9.T_2 serialDesc = AppConfigSerializer.descriptor;
         h9.a_2 input = decoder.b(serialDesc);
         // z keeps the loop running until the decoder returns -1, which ends the elements.

@@ -3,9 +3,11 @@ package app.config;
 import R.X_2;
 import R.c0_2;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements B7.k {
+import kotlin.Unit;
+
+public final class ClickAction implements Function1 {
     public final H.e_2 pagerState;
     public final c0_2 pageCount;
     public final X_2 shown;
@@ -16,7 +18,7 @@ public final class ClickAction implements B7.k {
         this.shown = shown;
     }
 
-    @Override // B7.k
+    @Override // Function1
     public final Object invoke(Object obj) {
         int next = this.pagerState.currentPage() + 1;
         // Past the last page the onboarding closes.
@@ -25,6 +27,6 @@ public final class ClickAction implements B7.k {
         } else {
             this.shown.setValue(Boolean.FALSE);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

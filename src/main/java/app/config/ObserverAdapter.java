@@ -1,13 +1,15 @@
 package app.config;
 
-public final class ObserverAdapter implements B7.k {
-    public final B7.k callback;
+import kotlin.jvm.functions.Function1;
 
-    public ObserverAdapter(int mode, B7.k callback) {
+public final class ObserverAdapter implements Function1 {
+    public final Function1 callback;
+
+    public ObserverAdapter(int mode, Function1 callback) {
         this.callback = callback;
     }
 
-    @Override // B7.k
+    @Override // Function1
     public final Object invoke(Object obj) {
         return this.callback.invoke(obj);
     }

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @e9.e_2
 public final class PageIndicator {
 	public static final PageIndicatorCompanion Companion = new PageIndicatorCompanion();
@@ -52,16 +54,16 @@ public final class PageIndicator {
 			return false;
 		}
 		PageIndicator pageindicator = (PageIndicator)other;
-		if(!C7.m_2.a(this.activeColor, pageindicator.activeColor)) {
+		if(!Intrinsics.areEqual(this.activeColor, pageindicator.activeColor)) {
 			return false;
 		}
-		else if(!C7.m_2.a(this.inactiveColor, pageindicator.inactiveColor)) {
+		else if(!Intrinsics.areEqual(this.inactiveColor, pageindicator.inactiveColor)) {
 			return false;
 		}
-		else if(!C7.m_2.a(this.position, pageindicator.position)) {
+		else if(!Intrinsics.areEqual(this.position, pageindicator.position)) {
 			return false;
 		}
-		else if(!C7.m_2.a(this.type, pageindicator.type)) {
+		else if(!Intrinsics.areEqual(this.type, pageindicator.type)) {
 			return false;
 		}
 		else {

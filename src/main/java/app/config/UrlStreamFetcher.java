@@ -1,17 +1,29 @@
 package app.config;
 
 import java.io.InputStream;
+
 import java.net.URL;
 import java.net.URLConnection;
 
-public final class UrlStreamFetcher extends u7.j_2 implements B7.n_2 {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class UrlStreamFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final URL url;
 
     public final String cookie;
 
     public final String userAgent;
 
-    public UrlStreamFetcher(URL url, String cookie, String userAgent, s7.d_2 continuation) {
+    public UrlStreamFetcher(URL url, String cookie, String userAgent, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.cookie = cookie;
@@ -19,7 +31,7 @@ public final class UrlStreamFetcher extends u7.j_2 implements B7.n_2 {
     }
 
     @Override
-    public final s7.d_2 create(Object paramObject, s7.d_2 paramj_2) {
+    public final Continuation create(Object paramObject, Continuation paramj_2) {
         // Each call builds a fresh instance with the same url, cookie and userAgent, bound to the
         // given continuation.
         return new UrlStreamFetcher(this.url, cookie, userAgent, paramj_2);
@@ -27,22 +39,22 @@ public final class UrlStreamFetcher extends u7.j_2 implements B7.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object localObject = create((V8.z_2) p1, (s7.d_2) p2);
+        Object localObject = create((V8.z_2) p1, (Continuation) p2);
 
-        return ((UrlStreamFetcher) localObject).invokeSuspend(n7.y_2.a);
+        return ((UrlStreamFetcher) localObject).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object paramObject) {
         try {
-            n7.a_2.e(paramObject);
+            ResultKt.throwOnFailure(paramObject);
             URLConnection connection = url.openConnection();
-            // The header is set only for a non-null cookie that also fails the T8.h_2.A check. The
-            // same rule applies to userAgent below.
-            if(cookie != null && !T8.h_2.A(cookie)) {
+            // The header is set only for a non-null cookie that is not blank. The same rule applies
+            // to userAgent below.
+            if(cookie != null && !StringsKt.isBlank(cookie)) {
                 connection.setRequestProperty("cookie", cookie);
             }
-            if(userAgent != null && !T8.h_2.A(userAgent)) {
+            if(userAgent != null && !StringsKt.isBlank(userAgent)) {
                 connection.setRequestProperty("User-Agent", userAgent);
             }
             // The opened stream is returned unclosed, so closing it is up to the caller.

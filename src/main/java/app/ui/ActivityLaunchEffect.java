@@ -1,9 +1,5 @@
 package app.ui;
 
-import B7.n_2;
-
-import C7.m_2;
-
 import app.config.AppConfig;
 import app.config.CallbackLambda;
 import app.config.ObserverAdapter;
@@ -17,22 +13,32 @@ import V8.z_2;
 import app.ui.tags.Launcher;
 
 import android.app.Activity;
+
 import android.os.Build;
 
 import androidx.lifecycle.D_2;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that opens the onboarding screen through one of two launch paths. It then listens
  * for repository updates.
  */
-public final class ActivityLaunchEffect extends u7.j_2 implements n_2 {
+public final class ActivityLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingHost host;
     public final OnboardingConfig config;
     public final Activity activity;
 
-    public ActivityLaunchEffect(OnboardingHost host, OnboardingConfig config, Activity activity, s7.d_2 continuation) {
+    public ActivityLaunchEffect(OnboardingHost host, OnboardingConfig config, Activity activity, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.config = config;
@@ -40,17 +46,17 @@ public final class ActivityLaunchEffect extends u7.j_2 implements n_2 {
     }
 
     @Override
-    public final s7.d_2 create(Object obj, s7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OnboardingConfig onboardingConfig = this.config;
         Activity activity = this.activity;
         return new ActivityLaunchEffect(this.host, onboardingConfig, activity, continuation);
     }
 
-    @Override // B7.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs invokeSuspend directly, and its result is replaced by the unit value.
-        ActivityLaunchEffect activityLaunchEffect = (ActivityLaunchEffect) create((z_2) obj, (s7.d_2) obj2);
-        y_2 unit = y_2.a;
+        ActivityLaunchEffect activityLaunchEffect = (ActivityLaunchEffect) create((z_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         activityLaunchEffect.invokeSuspend(unit);
         return unit;
     }
@@ -58,14 +64,14 @@ public final class ActivityLaunchEffect extends u7.j_2 implements n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean useActivityLaunch;
-        n7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         OnboardingHost onboardingHost = this.host;
         AppConfig appConfig = onboardingHost.appConfig;
         // A missing appConfig, or a disableEdgeToEdge value that is null or false, both mean the
         // default launch path.
         if (appConfig != null) {
             Boolean bool = Boolean.TRUE;
-            useActivityLaunch = m_2.a(appConfig.disableEdgeToEdge, bool);
+            useActivityLaunch = Intrinsics.areEqual(appConfig.disableEdgeToEdge, bool);
         } else {
             useActivityLaunch = false;
         }
@@ -74,7 +80,7 @@ public final class ActivityLaunchEffect extends u7.j_2 implements n_2 {
         // above without the flag uses Launcher.launch.
         if (useActivityLaunch || Build.VERSION.SDK_INT < 30) {
             String str = onboardingConfig.backgroundColor;
-            m_2.c(str);
+            Intrinsics.checkNotNull(str);
             String str2 = this.config.backgroundColor;
             Activity activity = this.activity;
             // The same backgroundColor string is passed as both colour arguments.
@@ -94,7 +100,7 @@ public final class ActivityLaunchEffect extends u7.j_2 implements n_2 {
             }
         } else {
             String str3 = onboardingConfig.backgroundColor;
-            m_2.c(str3);
+            Intrinsics.checkNotNull(str3);
             // Both colour arguments carry the same backgroundColor value here too, with
             // host.activity as the target.
             Launcher.launch(this.config.backgroundColor, str3, onboardingHost.activity);
@@ -108,6 +114,6 @@ public final class ActivityLaunchEffect extends u7.j_2 implements n_2 {
                 }
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package app.ui;
 
-import B7.o_2;
-
-import C7.m_2;
-
 import D.t_2;
 
 import L0.D_2;
@@ -18,9 +14,13 @@ import android.graphics.Color;
 
 import l0.I_2;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function3;
 
-public final class CardButtonContent implements o_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+public final class CardButtonContent implements Function3 {
     public final float width;
     public final float height;
     public final ButtonConfig button;
@@ -31,12 +31,12 @@ public final class CardButtonContent implements o_2 {
         this.button = button;
     }
 
-    @Override // B7.o_2
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t_2 scope = (t_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is skipped only when the flags say nothing changed and the composer agrees.
         // Otherwise the label is composed again.
         if ((changed & 81) != 16 || !composer.y()) {
@@ -57,6 +57,6 @@ public final class CardButtonContent implements o_2 {
         } else {
             composer.N();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,18 @@ package app.ui;
 
 import app.config.CallbackLambda;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickLambda implements B7.a_2 {
+import kotlin.Unit;
+
+public final class ClickLambda implements Function0 {
     public final int lambdaId;
-    public final B7.k callback;
+    public final Function1 callback;
     public final int index;
 
     /**
-     * The callback is accepted as a CallbackLambda but stored as B7.k, so invoke calls it through
+     * The callback is accepted as a CallbackLambda but stored as Function1, so invoke calls it through
      * that interface.
      */
     public ClickLambda(CallbackLambda callback, int index, int lambdaId) {
@@ -19,7 +22,7 @@ public final class ClickLambda implements B7.a_2 {
         this.index = index;
     }
 
-    @Override // B7.a_2
+    @Override // Function0
     public final Object invoke() {
         // Every lambdaId, including unknown ones, ends in the same call: the index is boxed and
         // passed to the callback.
@@ -27,15 +30,15 @@ public final class ClickLambda implements B7.a_2 {
             case 0:
                 Integer value = Integer.valueOf(this.index);
                 this.callback.invoke(value);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer value2 = Integer.valueOf(this.index);
                 this.callback.invoke(value2);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer value3 = Integer.valueOf(this.index);
                 this.callback.invoke(value3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

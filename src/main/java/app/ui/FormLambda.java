@@ -1,7 +1,5 @@
 package app.ui;
 
-import B7.n_2;
-
 import H.F_2;
 
 import R.q_2;
@@ -10,15 +8,18 @@ import app.config.CallbackLambda;
 
 import app.ui.tags.OnboardingComposables;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FormLambda implements n_2 {
+import kotlin.Unit;
+
+public final class FormLambda implements Function2 {
     public final int pageCount;
     public final F_2 pagerState;
     public final String selectedColor;
     public final String unselectedColor;
     public final String shape;
-    public final B7.k onPageClick;
+    public final Function1 onPageClick;
     public final int changed;
 
     /**
@@ -35,12 +36,12 @@ public final class FormLambda implements n_2 {
         this.changed = changed;
     }
 
-    @Override // B7.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Replays Indicator with the captured values. The low bit of the changed flags is forced
         // on.
         OnboardingComposables.Indicator(this.pageCount, (H.e_2) this.pagerState, this.selectedColor, this.unselectedColor, this.shape, (CallbackLambda) this.onPageClick, (q_2) obj, R.d_2.X(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import B7.n_2;
-
 import R.q_2;
 
 import app.config.ButtonConfig;
@@ -11,18 +9,21 @@ import app.ui.tags.OnboardingComposables;
 
 import java.util.List;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemLambda implements n_2 {
+import kotlin.Unit;
+
+public final class ListItemLambda implements Function2 {
     public final OnboardingHost host;
     public final List items;
     public final Boolean enabled;
     public final ButtonConfig button;
-    public final B7.k onClick;
+    public final Function1 onClick;
     public final Integer variant;
     public final int changed;
 
-    public ListItemLambda(OnboardingHost host, List items, Boolean enabled, ButtonConfig button, B7.k onClick, Integer variant, int changed) {
+    public ListItemLambda(OnboardingHost host, List items, Boolean enabled, ButtonConfig button, Function1 onClick, Integer variant, int changed) {
         this.host = host;
         this.items = items;
         this.enabled = enabled;
@@ -32,12 +33,12 @@ public final class ListItemLambda implements n_2 {
         this.changed = changed;
     }
 
-    @Override // B7.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Recomposes Page with the captured host, items, flags, button, click handler and variant.
         // Only the changed flags are altered, by setting the low bit.
         OnboardingComposables.Page(this.host, this.items, this.enabled, this.button, this.onClick, this.variant, (q_2) obj, R.d_2.X(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

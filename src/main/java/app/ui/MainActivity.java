@@ -10,6 +10,7 @@ import app.config.UrlStreamFetcher;
 import app.data.ConfigRepository;
 
 import app.scan.core.ModuleInitializer;
+
 import app.scan.ui.ScanBridge;
 import app.scan.ui.ScanGridContent;
 
@@ -18,9 +19,13 @@ import app.ui.tags.OnboardingComposables;
 import app.ui.tags.TagComposables;
 
 import android.content.res.Configuration;
+
 import android.net.Uri;
+
 import android.os.Bundle;
+
 import android.util.Log;
+
 import android.webkit.CookieManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -28,14 +33,16 @@ import android.webkit.WebViewClient;
 
 import model.DataObject;
 
-import n7.y_2;
-
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+
 import java.net.URL;
+
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+
+import kotlin.Unit;
 
 /**
  * The launcher activity: reads assets/app_config.json, creates the app's parts and joins them to
@@ -85,7 +92,7 @@ public final class MainActivity extends j.h_2 {
         });
         setContent((composer, changed) -> {
             content((q_2) composer);
-            return y_2.a;
+            return Unit.INSTANCE;
         });
         webView.loadUrl(getString(app.main.R.string.start_url));
     }

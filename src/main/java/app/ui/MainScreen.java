@@ -1,7 +1,5 @@
 package app.ui;
 
-import B7.n_2;
-
 import D.s_2;
 
 import H.F_2;
@@ -36,15 +34,20 @@ import java.util.List;
 
 import l0.I_2;
 
-import n7.y_2;
-
 import o2.t_2;
 
-public final class MainScreen implements n_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+public final class MainScreen implements Function2 {
     public final OnboardingConfig config;
     public final F_2 pagerState;
     public final OnboardingHost host;
-    public final B7.k onSectionClick;
+    public final Function1 onSectionClick;
     public final X_2 state;
     public final c0_2 pageCount;
     public final z_2 scope;
@@ -61,7 +64,7 @@ public final class MainScreen implements n_2 {
         this.backState = backState;
     }
 
-    @Override // B7.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -97,7 +100,7 @@ public final class MainScreen implements n_2 {
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
             // The composite key hash is written again only when composer.O is set or the stored
             // value differs from the current hash.
-            if (composer.O || !C7.m_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 t_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.U(D0.i_2.c, composer, materializedModifier);
@@ -142,6 +145,6 @@ public final class MainScreen implements n_2 {
         } else {
             composer.N();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import B7.n_2;
-
 import R.X_2;
 
 import app.config.ObserverAdapter;
@@ -17,35 +15,42 @@ import android.content.res.Resources;
 
 import androidx.lifecycle.D_2;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function2;
 
-public final class OrientationEffect extends u7.j_2 implements n_2 {
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class OrientationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingHost host;
     public final X_2 isLandscape;
 
-    public OrientationEffect(OnboardingHost host, X_2 isLandscape, s7.d_2 continuation) {
+    public OrientationEffect(OnboardingHost host, X_2 isLandscape, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.isLandscape = isLandscape;
     }
 
     @Override
-    public final s7.d_2 create(Object obj, s7.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OrientationEffect(this.host, this.isLandscape, continuation);
     }
 
-    @Override // B7.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs invokeSuspend directly instead of suspending.
-        OrientationEffect orientationEffect = (OrientationEffect) create((z_2) obj, (s7.d_2) obj2);
-        y_2 unit = y_2.a;
+        OrientationEffect orientationEffect = (OrientationEffect) create((z_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         orientationEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n7.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         OnboardingHost onboardingHost = this.host;
         Resources resources = onboardingHost.context.getResources();
         // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including
@@ -65,6 +70,6 @@ public final class OrientationEffect extends u7.j_2 implements n_2 {
                 updates.d(onboardingHost.activity, new ObserverAdapter(10, callback));
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

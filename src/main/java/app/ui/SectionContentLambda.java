@@ -1,28 +1,29 @@
 package app.ui;
 
-import B7.n_2;
-
 import R.q_2;
 
 import app.config.ButtonConfig;
 
 import app.ui.tags.OnboardingComposables;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Composable wrapper that replays a single ActionButton call with the arguments captured at
  * construction.
  */
-public final class SectionContentLambda implements n_2 {
+public final class SectionContentLambda implements Function2 {
     public final e0.l_2 modifier;
     public final ButtonConfig button;
     public final float size;
-    public final B7.k onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int defaults;
 
-    public SectionContentLambda(e0.l_2 modifier, ButtonConfig button, float size, B7.k onClick, int changed, int defaults) {
+    public SectionContentLambda(e0.l_2 modifier, ButtonConfig button, float size, Function1 onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.button = button;
         this.size = size;
@@ -31,12 +32,12 @@ public final class SectionContentLambda implements n_2 {
         this.defaults = defaults;
     }
 
-    @Override // B7.n_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The lowest bit is forced on in the captured changed flags before R.d_2.X; every other
         // argument is passed through unchanged.
         OnboardingComposables.ActionButton(this.modifier, this.button, this.size, this.onClick, (q_2) obj, R.d_2.X(this.changed | 1), this.defaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package app.ui;
 
-import C7.m_2;
-
 import android.graphics.Path;
 
 import l0.I_2;
 
-import n7.y_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StarDrawLambda implements B7.k {
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+public final class StarDrawLambda implements Function1 {
     public final long color;
     public final n0.c_2 style;
 
@@ -17,10 +19,10 @@ public final class StarDrawLambda implements B7.k {
         this.style = style;
     }
 
-    @Override // B7.k
+    @Override // Function1
     public final Object invoke(Object obj) {
         n0.e_2 drawScope = (n0.e_2) obj;
-        m_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         l0.i_2 path = I_2.g();
         Path nativePath = path.a;
         nativePath.moveTo(k0.f_2.d(drawScope.c()) / 2.0f, 0.0f);
@@ -46,6 +48,6 @@ public final class StarDrawLambda implements B7.k {
         }
         nativePath.close();
         drawScope.U(path, this.color, 1.0f, this.style, null, 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

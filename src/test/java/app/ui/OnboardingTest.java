@@ -3,22 +3,35 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
+
 import android.graphics.Path;
+
 import android.os.Looper;
+
 import app.config.AppConfig;
 import app.config.OnboardingHost;
+
 import app.data.ConfigRepository;
+
 import app.ui.tags.OnboardingComposables;
+
 import java.util.List;
+
 import kotlinx.serialization.json.Json;
+
 import org.junit.Test;
+
 import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -38,7 +51,7 @@ public class OnboardingTest {
         activity.setContent((composer, changed) -> {
             rootRuns++;
             OnboardingComposables.Onboarding(host, config.onboarding, (R.q_2) composer, 0);
-            return n7.y_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,9 +1,9 @@
 package app.scan.ui;
 
-import functions.Callback;
-
 import tasks.FailureListener;
 import tasks.SuccessListener;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode never changes behaviour: failures always report Boolean.FALSE and drop the exception, and
@@ -11,9 +11,9 @@ import tasks.SuccessListener;
  */
 public final class ResultListener implements SuccessListener, FailureListener {
     public final int mode;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public ResultListener(int i, Callback callback) {
+    public ResultListener(int i, Function1 callback) {
         this.mode = i;
         this.callback = callback;
     }

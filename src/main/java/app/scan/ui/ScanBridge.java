@@ -1,11 +1,9 @@
 package app.scan.ui;
 
 import android.app.Activity;
+
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
-
-import functions.Action;
-import functions.Callback;
 
 import installer.InstallClient;
 
@@ -18,8 +16,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import results.NoResult;
-
 import scanflow.ScanRequest;
 
 import scanner.ScannerClient;
@@ -27,6 +23,11 @@ import scanner.ScannerClient;
 import tasks.TaskThreads;
 
 import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 /**
  * The page's entry to the scanner, added to the WebView as a JavaScript interface. The page calls
@@ -44,15 +45,15 @@ public final class ScanBridge {
 
     @JavascriptInterface
     public final void scan(String formats) throws JSONException {
-        ScanRequest request = new ScanRequest((Callback) value -> report("onScanResult(" + JSONObject.quote(String.valueOf(value)) + ")"), (Action) () -> report("onScanCancel()"));
+        ScanRequest request = new ScanRequest((Function1) value -> report("onScanResult(" + JSONObject.quote(String.valueOf(value)) + ")"), (Function0) () -> report("onScanCancel()"));
         ScannerUiAction pendingAction = new ScannerUiAction(new JSONArray(formats), this.activity, request, 0);
         InstallClient installClient = new InstallClient(this.activity, null, InstallClient.API_KEY, ApiOptionsHolder.NONE, ApiSettings.DEFAULT);
-        ScanGridContent answer = new ScanGridContent(pendingAction, (Action) () -> report("onScanInstalling()"), this.activity, request, this.activity, installClient, 0);
+        ScanGridContent answer = new ScanGridContent(pendingAction, (Function0) () -> report("onScanInstalling()"), this.activity, request, this.activity, installClient, 0);
         installClient.areModulesAvailable(Collections.singletonList(new ScannerClient(this.activity, new ScanOptions(0, false)))).addSuccessListener(TaskThreads.DEFAULT, new ResultListener(0, answer));
     }
 
     private Object report(String script) {
         this.activity.runOnUiThread(() -> this.webView.evaluateJavascript(script, null));
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

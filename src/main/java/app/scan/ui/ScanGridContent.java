@@ -8,11 +8,6 @@ import layout.ItemKeyProvider;
 
 import calls.CallBuilder;
 
-import functions.Action;
-import functions.Callback;
-
-import lang.Checks;
-
 import conditions.Require;
 
 import lazygrid.GridInterval;
@@ -36,8 +31,11 @@ import app.ui.tags.UrlMatcher;
 import app.ui.tags.TaskResults;
 
 import android.app.Activity;
+
 import android.content.Context;
+
 import android.webkit.WebView;
+
 import android.widget.Toast;
 
 import features.ApiFeatures;
@@ -49,8 +47,6 @@ import lambdas.KeyedLambda;
 import modules.AvailabilityResponse;
 import modules.InstallResponse;
 
-import results.NoResult;
-
 import scanflow.ScanRequest;
 
 import scanner.ScannerClient;
@@ -61,12 +57,19 @@ import tasks.TaskThreads;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 /**
  * Fields change meaning by mode. In mode 0 they hold a callback, action, Context, request,
  * Activity and install client. In mode 1 they hold a screen and mutable footer state. In mode 2
  * they hold the grid arguments.
  */
-public final class ScanGridContent implements Callback {
+public final class ScanGridContent implements Function1 {
     public final int mode;
     public final Object tertiary;
     public final Object secondary;
@@ -75,7 +78,7 @@ public final class ScanGridContent implements Callback {
     public final Object state;
     public final Object webHolder;
 
-    public ScanGridContent(Action secondary, MutableValue state, BrowserScreen webHolder, String context, String tertiary, List items) {
+    public ScanGridContent(Function0 secondary, MutableValue state, BrowserScreen webHolder, String context, String tertiary, List items) {
         this.mode = 2;
         this.items = items;
         this.context = context;
@@ -101,17 +104,17 @@ public final class ScanGridContent implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        NoResult result = NoResult.VALUE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 boolean z = ((AvailabilityResponse) obj).available;
-                Callback kVar = (Callback) this.items;
+                Function1 kVar = (Function1) this.items;
                 // When the module is already available, TRUE goes straight to the callback and
                 // nothing is installed.
                 if (z) {
                     kVar.invoke(Boolean.valueOf(z));
                 } else {
-                    ((Action) this.secondary).invoke();
+                    ((Function0) this.secondary).invoke();
                     Context context = (Context) this.context;
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, "Module Installing", 0).show();
@@ -193,7 +196,7 @@ public final class ScanGridContent implements Callback {
                         }
                         // Each block rereads the footer list from the config. It was non-null when
                         // the links were built, and the check expects it still to be.
-                        Checks.checkNotNull(list3);
+                        Intrinsics.checkNotNull(list3);
                         FooterItem item2 = (FooterItem) list3.get(index);
                         // A null field on the matched item skips its update, so the earlier value
                         // stays.
@@ -210,7 +213,7 @@ public final class ScanGridContent implements Callback {
                         } else {
                             list4 = null;
                         }
-                        Checks.checkNotNull(list4);
+                        Intrinsics.checkNotNull(list4);
                         FooterItem item3 = (FooterItem) list4.get(index);
                         if (item3 != null) {
                             Number number = item3.number;
@@ -225,7 +228,7 @@ public final class ScanGridContent implements Callback {
                         } else {
                             list5 = null;
                         }
-                        Checks.checkNotNull(list5);
+                        Intrinsics.checkNotNull(list5);
                         FooterItem item4 = (FooterItem) list5.get(index);
                         if (item4 != null) {
                             List entries = item4.entries;
@@ -239,7 +242,7 @@ public final class ScanGridContent implements Callback {
                                 list = footer5.items;
                             }
                         }
-                        Checks.checkNotNull(list);
+                        Intrinsics.checkNotNull(list);
                         FooterItem item5 = (FooterItem) list.get(index);
                         if (item5 != null) {
                             String str2 = item5.caption;
@@ -258,11 +261,11 @@ public final class ScanGridContent implements Callback {
             default:
                 GridScope gridScope = (GridScope) obj;
                 // Fails fast if the grid scope is null.
-                Checks.checkParameterNotNull(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List list6 = (List) this.items;
                 int itemCount = list6.size();
                 ItemKeyProvider keyProvider = new ItemKeyProvider(4, list6);
-                Action action = (Action) this.secondary;
+                Function0 action = (Function0) this.secondary;
                 String str3 = (String) this.tertiary;
                 BrowserScreen browserScreen = (BrowserScreen) this.webHolder;
                 GridItemContent content = new GridItemContent(action, (MutableValue) this.state, browserScreen, (String) this.context, str3, list6);

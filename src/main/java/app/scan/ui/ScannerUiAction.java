@@ -11,9 +11,6 @@ import errors.ScannerException;
 
 import exec.TaskExecutor;
 
-import functions.Action;
-import functions.Callback;
-
 import handlers.ResultForwarder;
 
 import installer.InstallClient;
@@ -29,17 +26,18 @@ import app.ui.tags.TaskResults;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+
 import android.content.Context;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+
 import android.webkit.WebView;
 
 import app.scan.model.ScanOptions;
 
 import com.google.android.gms.common.f_2;
-
-import results.NoResult;
 
 import scanflow.ScanRequest;
 
@@ -52,11 +50,16 @@ import tasks.TaskThreads;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 /**
  * One callback whose behaviour depends on mode. primary, secondary and tertiary hold different
  * types in each mode.
  */
-public final class ScannerUiAction implements Callback {
+public final class ScannerUiAction implements Function1 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -122,18 +125,18 @@ public final class ScannerUiAction implements Callback {
                     // Registered without an executor, unlike the two listeners above.
                     m.addFailureListener(new StatusListener(3));
                 } else {
-                    ((Action) ((ScanRequest) this.tertiary).onCancel).invoke();
-                    ((Callback) ((ScanRequest) this.tertiary).onResult).invoke("");
+                    ((Function0) ((ScanRequest) this.tertiary).onCancel).invoke();
+                    ((Function1) ((ScanRequest) this.tertiary).onResult).invoke("");
                 }
-                return NoResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 AlertDialog.Builder builder = new AlertDialog.Builder((Context) this.primary);
                 builder.setMessage("A new barcode scanning interface is ready. Restart the app to apply the update.").setTitle("Warning").setPositiveButton("OK", new DialogClickHandler(1, (Activity) this.tertiary)).setCancelable(false);
                 // The dialog builder goes to a runnable scheduled 22,000 ms later on the main
                 // looper. secondary then receives TRUE at once, before that delay ends.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(16, builder), 22000L);
-                ((Callback) this.secondary).invoke(Boolean.TRUE);
-                return NoResult.VALUE;
+                ((Function1) this.secondary).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 // The URL loads only when it is non-null, the policy allows it, the screen is
                 // ready and a WebView exists. primary runs afterwards in every case.
@@ -147,8 +150,8 @@ public final class ScannerUiAction implements Callback {
                         }
                     }
                 }
-                ((Action) this.primary).invoke();
-                return NoResult.VALUE;
+                ((Function0) this.primary).invoke();
+                return Unit.INSTANCE;
         }
     }
 

@@ -13,13 +13,9 @@ import android.graphics.Color;
 
 import e0.l_2;
 
-import functions.Action;
-
 import l0.I_2;
 
 import lazygrid.GridScope;
-
-import n7.y_2;
 
 import O.A0;
 import O.z0_2;
@@ -28,6 +24,10 @@ import state.MutableInt;
 import state.MutableValue;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 
 /**
  * The browser screen's composables: the secondary footer, and the links button with its sheet.
@@ -73,7 +73,7 @@ public final class BrowserComposables {
         if (scope != null) {
             scope.d = (c, changed) -> {
                 SecondaryFooter(states, (q_2) c);
-                return y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -90,21 +90,21 @@ public final class BrowserComposables {
         MutableValue sheetState = sheet.value;
         O.z_2.c(() -> {
             sheetState.setValue(A0.Expanded);
-            return y_2.a;
+            return Unit.INSTANCE;
         }, e0.i_2.q, true, null, null, (c, changed) -> {
             text("Links", e0.i_2.q, null, (q_2) c);
-            return y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
-        Action close = () -> {
+        Function0 close = () -> {
             sheetState.setValue(A0.Hidden);
-            return y_2.a;
+            return Unit.INSTANCE;
         };
         StickyFooter colors = config.stickyFooter;
         String background = colors != null ? colors.backgroundColor : null;
         String textColor = colors != null ? colors.textColor : null;
         O.e0_2.a(close, e0.i_2.q, sheet, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, (scope, c, changed) -> {
             GridScope.LazyVerticalGrid(3, androidx.compose.foundation.layout.c_2.a, new ScanGridContent(close, sheetState, screen, background, textColor, links), (q_2) c);
-            return y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0, 0);
     }
 

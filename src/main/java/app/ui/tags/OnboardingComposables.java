@@ -21,6 +21,11 @@ import app.ui.StarDrawLambda;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 abstract public class OnboardingComposables {
 
     /**
@@ -91,11 +96,11 @@ abstract public class OnboardingComposables {
         }
         R.d_2.U(D0.i_2.e, composer, rowMeasurePolicy);
         R.d_2.U(D0.i_2.d, composer, rowLocals);
-        if (composer.O || !C7.m_2.a(composer.I(), Integer.valueOf(rowHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
             o2.t_2.i(rowHash, composer, rowHash, D0.i_2.f);
         }
         R.d_2.U(D0.i_2.c, composer, rowMaterialized);
-        T4.a_2 dotShape = C7.m_2.a(shape, "circle") ? J.e_2.a : l0.I_2.a;
+        T4.a_2 dotShape = Intrinsics.areEqual(shape, "circle") ? J.e_2.a : l0.I_2.a;
         // Reading the page ties this scope to it, so a page change reruns only the indicator.
         int currentPage = pagerState.currentPage();
         // Colours the indicator leaves out fall back to black and light grey.
@@ -114,7 +119,7 @@ abstract public class OnboardingComposables {
     }
 
     /** A 40 canvas drawn by StarDrawLambda in the colour and style; a tap runs onClick. */
-    public static final void Star(long color, n0.c_2 style, B7.a_2 onClick, R.q_2 composer, int changed) {
+    public static final void Star(long color, n0.c_2 style, Function0 onClick, R.q_2 composer, int changed) {
         composer.U(-412297337);
         e0.l_2 starModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.c(e0.i_2.q, 4), 40);
         androidx.compose.foundation.a_2.Canvas(androidx.compose.foundation.a_2.clickable(starModifier, onClick), new StarDrawLambda(color, style), composer);
@@ -128,7 +133,7 @@ abstract public class OnboardingComposables {
      * A page: its items, then variant rating stars when variant is given, then the button when
      * enabled; in a row while the host is in landscape, else in a column.
      */
-    public static final void Page(OnboardingHost host, List items, Boolean enabled, ButtonConfig button, B7.k onClick, Integer variant, R.q_2 composer, int changed) {
+    public static final void Page(OnboardingHost host, List items, Boolean enabled, ButtonConfig button, Function1 onClick, Integer variant, R.q_2 composer, int changed) {
         composer.U(683207735);
         Object it = composer.I();
         if (it == R.m_2.a) {
@@ -158,7 +163,7 @@ abstract public class OnboardingComposables {
         }
         R.d_2.U(D0.i_2.e, composer, pageMeasurePolicy);
         R.d_2.U(D0.i_2.d, composer, pageLocals);
-        if (composer.O || !C7.m_2.a(composer.I(), Integer.valueOf(pageHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(pageHash))) {
             o2.t_2.i(pageHash, composer, pageHash, D0.i_2.f);
         }
         R.d_2.U(D0.i_2.c, composer, pageMaterialized);
@@ -182,7 +187,7 @@ abstract public class OnboardingComposables {
             }
             R.d_2.U(D0.i_2.e, composer, starsMeasurePolicy);
             R.d_2.U(D0.i_2.d, composer, starsLocals);
-            if (composer.O || !C7.m_2.a(composer.I(), Integer.valueOf(starsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(starsHash))) {
                 o2.t_2.i(starsHash, composer, starsHash, D0.i_2.f);
             }
             R.d_2.U(D0.i_2.c, composer, e0.i_2.q);
@@ -207,14 +212,14 @@ abstract public class OnboardingComposables {
     }
 
     /** One ActionButton per section, each handing its section to onSectionClick. */
-    public static final void Sections(List sections, B7.k onSectionClick, R.q_2 composer, int changed) {
+    public static final void Sections(List sections, Function1 onSectionClick, R.q_2 composer, int changed) {
         for (Object section : sections) {
             ActionButton(e0.i_2.q, (ButtonConfig) section, 16, onSectionClick, composer, 0, 0);
         }
     }
 
     /** A card in the button's background colour with its label; a tap hands the button to onClick. */
-    public static final void ActionButton(e0.l_2 modifier, ButtonConfig button, float size, B7.k onClick, R.q_2 composer, int changed, int defaults) {
+    public static final void ActionButton(e0.l_2 modifier, ButtonConfig button, float size, Function1 onClick, R.q_2 composer, int changed, int defaults) {
         composer.U(-2103270457);
         long color = l0.I_2.b(Color.parseColor(button.backgroundColor == null ? "#FFFFFF" : button.backgroundColor));
         ClickLambda onCardClick = new ClickLambda(new CallbackLambda(onClick, 7, button), 0, 2);

@@ -1,11 +1,15 @@
 package app.ui.tags;
 
 import android.content.Context;
+
 import android.content.res.AssetManager;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
+
 import android.graphics.drawable.Drawable;
+
 import android.text.Layout;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -14,7 +18,15 @@ import model.DataObject;
 import model.Tag;
 
 import java.io.InputStream;
+
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
 
 abstract public class TagComposables {
 
@@ -23,7 +35,7 @@ abstract public class TagComposables {
      * passed to Color.parseColor, which throws IllegalArgumentException on a value it cannot
      * parse.
      */
-    public static final void ItemCard(Tag tag, String backgroundColor_contrast, String textColor_contrast, DataObject dataObjectModel, B7.a_2 onItemClick, R.q_2 composer, int changed) {
+    public static final void ItemCard(Tag tag, String backgroundColor_contrast, String textColor_contrast, DataObject dataObjectModel, Function0 onItemClick, R.q_2 composer, int changed) {
         composer.U(-1027071656);
         e0.i_2 modifier = e0.i_2.q;
         e0.l_2 heightModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 65);
@@ -53,14 +65,14 @@ abstract public class TagComposables {
         D0.h_2 setLocals = D0.i_2.d;
         R.d_2.U(setLocals, composer, outerLocals);
         D0.h_2 setCompositeHash = D0.i_2.f;
-        if (composer.O || !C7.m_2.a(composer.I(), outerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
             o2.t_2.i(outerHash, composer, outerHash, setCompositeHash);
         }
         D0.h_2 setModifier = D0.i_2.c;
         R.d_2.U(setModifier, composer, outerModifier);
         // card background: lightened on black, darkened on any other color
         e0.l_2 cardModifier = androidx.compose.foundation.a_2.a(X3.w4_2.a(androidx.compose.foundation.layout.c_2.c, J.e_2.a(10)),
-                l0.I_2.b(C7.m_2.a(backgroundColor_contrast, "#000000") ? n1.c_2.b(0.1F, Color.parseColor(backgroundColor_contrast), -1)
+                l0.I_2.b(Intrinsics.areEqual(backgroundColor_contrast, "#000000") ? n1.c_2.b(0.1F, Color.parseColor(backgroundColor_contrast), -1)
                 : n1.c_2.b(0.1F, Color.parseColor(backgroundColor_contrast), -16777216)), l0.I_2.a);
         B0.F_2 cardMeasurePolicy = D.m_2.e(topStartAlignment, false);
         int cardHash = composer.P;
@@ -78,7 +90,7 @@ abstract public class TagComposables {
         }
         R.d_2.U(setMeasurePolicy, composer, cardMeasurePolicy);
         R.d_2.U(setLocals, composer, cardLocals);
-        if (composer.O || !C7.m_2.a(composer.I(), cardHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), cardHash)) {
             o2.t_2.i(cardHash, composer, cardHash, setCompositeHash);
         }
         R.d_2.U(setModifier, composer, cardMaterialized);
@@ -99,7 +111,7 @@ abstract public class TagComposables {
         }
         R.d_2.U(setMeasurePolicy, composer, columnMeasurePolicy);
         R.d_2.U(setLocals, composer, columnLocals);
-        if (composer.O || !C7.m_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             o2.t_2.i(columnHash, composer, columnHash, setCompositeHash);
         }
         R.d_2.U(setModifier, composer, columnMaterialized);
@@ -114,7 +126,7 @@ abstract public class TagComposables {
             try {
                 AssetManager assetManager = context.getAssets();
                 String assets = tag.imageAssets;
-                C7.m_2.c(assets);
+                Intrinsics.checkNotNull(assets);
                 try (InputStream istr = assetManager.open(assets)) {
                     drawable = Drawable.createFromStream(istr, null);
                 }
@@ -169,7 +181,7 @@ abstract public class TagComposables {
             R.d_2.U(D0.i_2.e, composer, textBoxMeasurePolicy);
             R.d_2.U(D0.i_2.d, composer, textBoxLocals);
             D0.h_2 setTextBoxHash = D0.i_2.f;
-            if (composer.O || !C7.m_2.a(composer.I(), textBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), textBoxHash)) {
                 o2.t_2.i(textBoxHash, composer, textBoxHash, setTextBoxHash);
             }
             R.d_2.U(D0.i_2.c, composer, textBoxMaterialized);
@@ -238,7 +250,7 @@ abstract public class TagComposables {
             R.d_2.U(D0.i_2.e, composer, defaultCenterAligned);
             R.d_2.U(D0.i_2.d, composer, locals);
             D0.h_2 setCompositeHash = D0.i_2.f;
-            if (composer.O || !C7.m_2.a(composer.I(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeHash)) {
                 o2.t_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             R.d_2.U(D0.i_2.c, composer, materialized);
@@ -344,7 +356,7 @@ abstract public class TagComposables {
             D0.h_2 setLocals = D0.i_2.d;
             R.d_2.U(setLocals, composer, boxLocals);
             D0.h_2 setCompositeHash = D0.i_2.f;
-            if (composer.O || !C7.m_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 o2.t_2.i(boxHash, composer, boxHash, setCompositeHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -370,7 +382,7 @@ abstract public class TagComposables {
             }
             R.d_2.U(setMeasurePolicy, composer, rowMeasurePolicy);
             R.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !C7.m_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 o2.t_2.i(rowHash, composer, rowHash, setCompositeHash);
             }
             R.d_2.U(setModifier, composer, rowMaterialized);
@@ -385,7 +397,7 @@ abstract public class TagComposables {
                     int index2 = index + 1;
                     // Only reachable if the counter wraps past Integer.MAX_VALUE.
                     if (index < 0) {
-                        o7.n_2.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Tag rowTag = (Tag) item;
@@ -411,7 +423,7 @@ abstract public class TagComposables {
                             tapHandler = new h7.f_2(expanded, null);
                             composer.c0(tapHandler);
                         }
-                        B7.n_2 onTap = (B7.n_2) tapHandler;
+                        Function2 onTap = (Function2) tapHandler;
                         composer.q(false);
                         e0.l_2 moreBoxModifier = x0.v_2.a(fillElement, onTap);
                         B0.F_2 moreBoxMeasurePolicy = D.m_2.e(e0.a_2.u, false);
@@ -435,7 +447,7 @@ abstract public class TagComposables {
                         D0.h_2 setMoreLocals = D0.i_2.d;
                         R.d_2.U(setMoreLocals, composer, moreBoxLocals);
                         D0.h_2 setMoreCompositeHash = D0.i_2.f;
-                        if (composer.O || !C7.m_2.a(composer.I(), moreBoxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), moreBoxHash)) {
                             o2.t_2.i(moreBoxHash, composer, moreBoxHash, setMoreCompositeHash);
                         }
                         D0.h_2 setMoreModifier = D0.i_2.c;
@@ -459,7 +471,7 @@ abstract public class TagComposables {
                         }
                         R.d_2.U(setMoreMeasurePolicy, composer, buttonMeasurePolicy);
                         R.d_2.U(setMoreLocals, composer, buttonLocals);
-                        if (composer.O || !C7.m_2.a(composer.I(), buttonHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonHash)) {
                             o2.t_2.i(buttonHash, composer, buttonHash, setMoreCompositeHash);
                         }
                         R.d_2.U(setMoreModifier, composer, buttonMaterialized);
@@ -469,7 +481,7 @@ abstract public class TagComposables {
                             clickHandler = new h7.a_2(expanded, 0);
                             composer.c0(clickHandler);
                         }
-                        B7.a_2 onClick = (B7.a_2) clickHandler;
+                        Function0 onClick = (Function0) clickHandler;
                         composer.q(false);
                         O.z_2.c(onClick,
                                 X3.w4_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
@@ -497,7 +509,7 @@ abstract public class TagComposables {
                         } else {
                             textLength = null;
                         }
-                        C7.m_2.c(textLength);
+                        Intrinsics.checkNotNull(textLength);
                         // A tag without text cannot pass this point: unboxing a null Integer
                         // throws NullPointerException.
                         int length = textLength;
@@ -505,7 +517,7 @@ abstract public class TagComposables {
                         // long labels are shortened when more than two tags share the row
                         if (length > 14) {
                             List list = (List) listRow.getValue();
-                            C7.m_2.c(list);
+                            Intrinsics.checkNotNull(list);
                             if (list.size() > 2) {
                                 String substring = label.substring(0, 11);
                                 label = substring.concat("..");
@@ -535,7 +547,7 @@ abstract public class TagComposables {
             // The list is read from listRow, which starts as null, so expanded must not become
             // true before a list is stored.
             List itemlist = (List) listRow.getValue();
-            C7.m_2.c(itemlist);
+            Intrinsics.checkNotNull(itemlist);
             String backgroundColor = (String) backgroundColorContrast.getValue();
             String textColor = (String) textColorContrast.getValue();
             composer.S(-478840956);
@@ -544,7 +556,7 @@ abstract public class TagComposables {
                 dismissHandler = new h7.a_2(expanded, 1);
                 composer.c0(dismissHandler);
             }
-            B7.a_2 onDismiss = (B7.a_2) dismissHandler;
+            Function0 onDismiss = (Function0) dismissHandler;
             composer.q(false);
             ShowBottomSheet(itemlist, backgroundColor, textColor, dataObject, onDismiss, composer, 28680);
         }
@@ -562,7 +574,7 @@ abstract public class TagComposables {
      * Lists itemlist in a bottom sheet that opens expanded, because shouldShowSheetState starts as
      * true.
      */
-    public static final void ShowBottomSheet(List<Tag> itemlist, String backgroundColor_contrast, String textColor_contrast, DataObject dataObjectModel, B7.a_2 onDismiss, R.q_2 composer, int changed) {
+    public static final void ShowBottomSheet(List<Tag> itemlist, String backgroundColor_contrast, String textColor_contrast, DataObject dataObjectModel, Function0 onDismiss, R.q_2 composer, int changed) {
         composer.U(743428037);
         composer.S(-1100007620);
         Object it = composer.I();
@@ -587,7 +599,7 @@ abstract public class TagComposables {
             it2 = new T6.k0_2(onDismiss, 3, shouldShowSheetState);
             composer.c0(it2);
         }
-        B7.a_2 onDismissRequest = (B7.a_2) it2;
+        Function0 onDismissRequest = (Function0) it2;
         composer.q(false);
         O.e0_2.a(onDismissRequest, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, contentColor, null, null, null,
                 Z.f_2.b(1000711906, new h7.j_2(onDismiss, shouldShowSheetState, dataObjectModel, backgroundColor_contrast, textColor_contrast, itemlist), composer), composer, 100663296, 384, 3802);

@@ -2,13 +2,17 @@ package app.ui.tags;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Paint;
+
 import android.os.Looper;
+
 import android.text.Layout;
 import android.text.TextPaint;
+
 import android.webkit.WebView;
 
 import app.config.AppConfig;
@@ -23,9 +27,13 @@ import kotlinx.serialization.json.JsonKt;
 import model.DataObject;
 
 import org.junit.Test;
+
 import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class TagComposablesTest {
@@ -46,7 +54,7 @@ public class TagComposablesTest {
         DataObject data = new DataObject(activity, new BrowserScreen(config, webView));
         activity.setContent((composer, changed) -> {
             TagComposables.DataObjectContent(data, (R.q_2) composer, 0);
-            return n7.y_2.a;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
     }

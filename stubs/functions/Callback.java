@@ -1,5 +1,0 @@
-package functions;
-
-/* Stand-in: the Kotlin runtime's Function1 under another name. */
-public interface Callback extends B7.k {
-}
