@@ -4,6 +4,10 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.internal.ContextScope;
+
 /* Stand-in for Compose runtime helpers: states, LaunchedEffect, node property updates. */
 public final class d_2 {
     public static int X(int changed) {
@@ -31,6 +35,6 @@ public final class d_2 {
 
     /** LaunchedEffect: runs the block at once whenever the key is new. */
     public static void e(Function2 block, q_2 composer, Object key) {
-        if (composer.g(key)) block.invoke(new a9.e_2(), null);
+        if (composer.g(key)) block.invoke(new ContextScope(EmptyCoroutineContext.INSTANCE), null);
     }
 }

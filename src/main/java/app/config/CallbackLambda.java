@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 /**
  * Modes: 3 re-applies Launcher.launch, 4 re-applies Launcher.launchExternal (both on a new
  * Configuration), 5 moves the pager to the page given, 6 sets the rating to the star given plus
@@ -32,7 +34,7 @@ public final class CallbackLambda implements Function1 {
         this.second = config;
     }
 
-    public CallbackLambda(a9.e_2 scope, int mode, H.e_2 pagerState) {
+    public CallbackLambda(ContextScope scope, int mode, H.e_2 pagerState) {
         this.mode = mode;
         this.first = pagerState;
         this.second = null;

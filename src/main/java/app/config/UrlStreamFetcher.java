@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UrlStreamFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final URL url;
 
@@ -39,7 +41,7 @@ public final class UrlStreamFetcher extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object localObject = create((V8.z_2) p1, (Continuation) p2);
+        Object localObject = create((CoroutineScope) p1, (Continuation) p2);
 
         return ((UrlStreamFetcher) localObject).invokeSuspend(Unit.INSTANCE);
     }

@@ -8,8 +8,6 @@ import app.config.OnboardingHost;
 
 import app.data.ConfigRepository;
 
-import V8.z_2;
-
 import app.ui.tags.Launcher;
 
 import android.app.Activity;
@@ -28,6 +26,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens the onboarding screen through one of two launch paths. It then listens
@@ -55,7 +55,7 @@ public final class ActivityLaunchEffect extends SuspendLambda implements Functio
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs invokeSuspend directly, and its result is replaced by the unit value.
-        ActivityLaunchEffect activityLaunchEffect = (ActivityLaunchEffect) create((z_2) obj, (Continuation) obj2);
+        ActivityLaunchEffect activityLaunchEffect = (ActivityLaunchEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         activityLaunchEffect.invokeSuspend(unit);
         return unit;

@@ -44,6 +44,10 @@ import java.nio.file.StandardCopyOption;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * The launcher activity: reads assets/app_config.json, creates the app's parts and joins them to
  * the WebView, then shows the onboarding while it is shown, else the browser screen.
@@ -115,7 +119,7 @@ public final class MainActivity extends j.h_2 {
 
     /** Saves the URL's file under the app's files, sent with the page's cookie and user agent. */
     private void download(String url, String cookie, String userAgent) {
-        try (InputStream input = (InputStream) new UrlStreamFetcher(new URL(url), cookie, userAgent, null).invoke(new a9.e_2(), null)) {
+        try (InputStream input = (InputStream) new UrlStreamFetcher(new URL(url), cookie, userAgent, null).invoke(new ContextScope(EmptyCoroutineContext.INSTANCE), null)) {
             Files.copy(input, new File(getFilesDir(), Uri.parse(url).getLastPathSegment()).toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             Log.e("MainActivity", "Download failed: " + url, e);

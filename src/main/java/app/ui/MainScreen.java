@@ -17,8 +17,6 @@ import app.config.PageIndicator;
 
 import app.handlers.BackCallback;
 
-import V8.z_2;
-
 import app.ui.tags.BackHandlers;
 import app.ui.tags.LayoutModifiers;
 import app.ui.tags.OnboardingComposables;
@@ -43,6 +41,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class MainScreen implements Function2 {
     public final OnboardingConfig config;
     public final F_2 pagerState;
@@ -50,10 +52,10 @@ public final class MainScreen implements Function2 {
     public final Function1 onSectionClick;
     public final X_2 state;
     public final c0_2 pageCount;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final X_2 backState;
 
-    public MainScreen(OnboardingConfig config, H.e_2 pagerState, OnboardingHost host, ClickAction onSectionClick, X_2 state, c0_2 pageCount, a9.e_2 scope, X_2 backState) {
+    public MainScreen(OnboardingConfig config, H.e_2 pagerState, OnboardingHost host, ClickAction onSectionClick, X_2 state, c0_2 pageCount, ContextScope scope, X_2 backState) {
         this.config = config;
         this.pagerState = pagerState;
         this.host = host;
@@ -127,7 +129,7 @@ public final class MainScreen implements Function2 {
                 }
                 // Page clicks from the indicator get the coroutine scope and pager state through
                 // CallbackLambda.
-                OnboardingComposables.Indicator(count, (H.e_2) this.pagerState, selectedColor, unselectedColor, shape, new CallbackLambda((a9.e_2) this.scope, 5, (H.e_2) this.pagerState), composer, 0);
+                OnboardingComposables.Indicator(count, (H.e_2) this.pagerState, selectedColor, unselectedColor, shape, new CallbackLambda((ContextScope) this.scope, 5, (H.e_2) this.pagerState), composer, 0);
             }
             composer.q(false);
             List sections = ((OnboardingConfig) this.state.getValue()).sections;

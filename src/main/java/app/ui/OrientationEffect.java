@@ -9,8 +9,6 @@ import app.data.ConfigRepository;
 
 import app.handlers.OrientationCallback;
 
-import V8.z_2;
-
 import android.content.res.Resources;
 
 import androidx.lifecycle.D_2;
@@ -23,6 +21,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrientationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingHost host;
@@ -42,7 +42,7 @@ public final class OrientationEffect extends SuspendLambda implements Function2<
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs invokeSuspend directly instead of suspending.
-        OrientationEffect orientationEffect = (OrientationEffect) create((z_2) obj, (Continuation) obj2);
+        OrientationEffect orientationEffect = (OrientationEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         orientationEffect.invokeSuspend(unit);
         return unit;

@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
+
 import java.io.InputStream;
+
 import java.net.InetSocketAddress;
 import java.net.URL;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import org.junit.Test;
+
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public class UrlStreamFetcherTest {
     @Test
@@ -36,7 +44,7 @@ public class UrlStreamFetcherTest {
     }
 
     private static String read(URL url, String cookie, String userAgent) throws Exception {
-        try (InputStream input = (InputStream) new UrlStreamFetcher(url, cookie, userAgent, null).invoke(new a9.e_2(), null)) {
+        try (InputStream input = (InputStream) new UrlStreamFetcher(url, cookie, userAgent, null).invoke(new ContextScope(EmptyCoroutineContext.INSTANCE), null)) {
             return new String(input.readAllBytes());
         }
     }

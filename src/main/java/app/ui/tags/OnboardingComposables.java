@@ -26,6 +26,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.internal.ContextScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 abstract public class OnboardingComposables {
 
     /**
@@ -56,10 +60,10 @@ abstract public class OnboardingComposables {
         H.e_2 pagerState = (H.e_2) it3;
         Object it4 = composer.I();
         if (it4 == empty) {
-            it4 = new a9.e_2();
+            it4 = new ContextScope(EmptyCoroutineContext.INSTANCE);
             composer.c0(it4);
         }
-        a9.e_2 scope = (a9.e_2) it4;
+        ContextScope scope = (ContextScope) it4;
         Object it5 = composer.I();
         if (it5 == empty) {
             it5 = host.shown;

@@ -1,5 +1,0 @@
-package V8;
-
-/* Stand-in for kotlinx-coroutines' CoroutineScope. */
-public interface z_2 {
-}
