@@ -1,6 +1,8 @@
 package model;
 
-@e9.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Tag {
     public final String text;
     public final String imageAssets;

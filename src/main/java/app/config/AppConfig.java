@@ -2,10 +2,15 @@ package app.config;
 
 import java.util.List;
 
-@e9.e_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+@Serializable
 public final class AppConfig {
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
-    public static final e9.a_2[] childSerializers = new e9.a_2[32];
+    public static final KSerializer[] childSerializers = new KSerializer[32];
     public final OnboardingConfig onboarding;
     public final NoInternetData noInternetData;
     public final IapScreenData iapScreenData;
@@ -40,8 +45,8 @@ public final class AppConfig {
     public final Stripe stripe;
 
     static {
-        childSerializers[8] = new i9.c_2(LinkItemSerializer.INSTANCE);
-        childSerializers[9] = new i9.c_2(LinkItemSerializer.INSTANCE);
+        childSerializers[8] = new ArrayListSerializer(LinkItemSerializer.INSTANCE);
+        childSerializers[9] = new ArrayListSerializer(LinkItemSerializer.INSTANCE);
     }
 
     public AppConfig(int seen, OnboardingConfig onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue, Boolean allowWithoutBiometric, ConnectData connectData, SecondaryFooter secondaryFooter, OfferCard offerCard, MultiWindowSupport multiWindowSupport, BiometricAuth biometricAuth, Boolean enableCookieUpdate, Boolean onesignalNotificationOptInOptOut, Boolean enableNotificationPermission, Boolean defaultVideoPoster, Boolean reloadWebsiteContentFlag, InterComm interComm, Boolean showBottomBarOnKeyboardVisible, Boolean splashAnimationFromXML, DownloadFileManager downloadFileManager, BluetoothPermission bluetoothPermission, MultipleAppIcon multipleAppIcon, Boolean restoreWebViewOnResume, Boolean enableGoogleLoginMainWebView, Boolean disableEdgeToEdge, Stripe stripe) {

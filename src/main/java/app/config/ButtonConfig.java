@@ -1,6 +1,8 @@
 package app.config;
 
-@e9.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ButtonConfig {
     public final String text;
     public final String textColor;

@@ -2,37 +2,50 @@ package app.config;
 
 import java.util.function.Supplier;
 
-public final class EmptySerializer implements i9.z_2 {
-    public final i9.T_2 descriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class EmptySerializer implements GeneratedSerializer {
+    public final PluginGeneratedSerialDescriptor descriptor;
     public final Supplier<Object> create;
 
     public EmptySerializer(String serialName, Supplier<Object> create) {
         this.create = create;
-        descriptor = new i9.T_2(serialName, this, 0);
+        descriptor = new PluginGeneratedSerialDescriptor(serialName, this, 0);
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final void b(F.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override
-    public final Object c(h9.b_2 decoder) {
-        h9.a_2 input = decoder.b(descriptor);
-        int index = input.w(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         if (index != -1) {
-            throw new e9.g_2(index);
+            throw new UnknownFieldException(index);
         }
-        input.C(descriptor);
+        input.endStructure(descriptor);
         return create.get();
     }
 
     @Override
-    public final g9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

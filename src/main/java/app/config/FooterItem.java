@@ -2,7 +2,9 @@ package app.config;
 
 import java.util.List;
 
-@e9.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FooterItem {
     public final String link;
     public final String heading;

@@ -1,42 +1,60 @@
 package app.config;
 
-import X3.i4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class FooterItemSerializer implements i9.z_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class FooterItemSerializer implements GeneratedSerializer {
     public static final FooterItemSerializer INSTANCE;
-    public static final i9.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new FooterItemSerializer();
-        i9.T_2 serialDesc = new i9.T_2("FooterItem", INSTANCE, 5);
-        serialDesc.m("link", true);
-        serialDesc.m("heading", true);
-        serialDesc.m("number", true);
-        serialDesc.m("entries", true);
-        serialDesc.m("caption", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("FooterItem", INSTANCE, 5);
+        serialDesc.addElement("link", true);
+        serialDesc.addElement("heading", true);
+        serialDesc.addElement("number", true);
+        serialDesc.addElement("entries", true);
+        serialDesc.addElement("caption", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{i4.b(i9.d0_2.a), i4.b(i9.d0_2.a), i4.b(i9.E_2.a), i4.b(new i9.c_2(i9.d0_2.a)), i4.b(i9.d0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final void b(F.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FooterItem data = (FooterItem) value;
-        i9.T_2 serialDesc = descriptor;
-        encoder.y(serialDesc, 0, i9.d0_2.a, data.link);
-        encoder.y(serialDesc, 1, i9.d0_2.a, data.heading);
-        encoder.y(serialDesc, 2, i9.E_2.a, data.number);
-        encoder.y(serialDesc, 3, new i9.c_2(i9.d0_2.a), data.entries);
-        encoder.y(serialDesc, 4, i9.d0_2.a, data.caption);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, data.link);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, data.heading);
+        output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, data.number);
+        output.encodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer(StringSerializer.INSTANCE), data.entries);
+        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, data.caption);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(h9.b_2 decoder) {
-        i9.T_2 serialDesc = descriptor;
-        h9.a_2 input = decoder.b(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         String param0 = null;
         String param1 = null;
         Integer param2 = null;
@@ -45,23 +63,23 @@ public final class FooterItemSerializer implements i9.z_2 {
         int seen = 0;
         boolean z = true;
         do {
-            int index = input.w(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1: z = false; continue;
-                case 0: param0 = (String) input.e(serialDesc, 0, i9.d0_2.a, param0); seen |= 1; continue;
-                case 1: param1 = (String) input.e(serialDesc, 1, i9.d0_2.a, param1); seen |= 2; continue;
-                case 2: param2 = (Integer) input.e(serialDesc, 2, i9.E_2.a, param2); seen |= 4; continue;
-                case 3: param3 = (java.util.List) input.e(serialDesc, 3, new i9.c_2(i9.d0_2.a), param3); seen |= 8; continue;
-                case 4: param4 = (String) input.e(serialDesc, 4, i9.d0_2.a, param4); seen |= 16; continue;
-                default: throw new e9.g_2(index);
+                case 0: param0 = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, param0); seen |= 1; continue;
+                case 1: param1 = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, param1); seen |= 2; continue;
+                case 2: param2 = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, param2); seen |= 4; continue;
+                case 3: param3 = (java.util.List) input.decodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer(StringSerializer.INSTANCE), param3); seen |= 8; continue;
+                case 4: param4 = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, param4); seen |= 16; continue;
+                default: throw new UnknownFieldException(index);
             }
         } while (z);
-        input.C(serialDesc);
+        input.endStructure(serialDesc);
         return new FooterItem(seen, param0, param1, param2, param3, param4);
     }
 
     @Override
-    public final g9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

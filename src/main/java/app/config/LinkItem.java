@@ -1,6 +1,8 @@
 package app.config;
 
-@e9.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LinkItem {
     public final String url;
     public final String label;

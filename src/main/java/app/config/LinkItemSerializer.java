@@ -1,55 +1,71 @@
 package app.config;
 
-import X3.i4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class LinkItemSerializer implements i9.z_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class LinkItemSerializer implements GeneratedSerializer {
     public static final LinkItemSerializer INSTANCE;
-    public static final i9.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new LinkItemSerializer();
-        i9.T_2 serialDesc = new i9.T_2("LinkItem", INSTANCE, 2);
-        serialDesc.m("url", true);
-        serialDesc.m("label", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("LinkItem", INSTANCE, 2);
+        serialDesc.addElement("url", true);
+        serialDesc.addElement("label", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{i4.b(i9.d0_2.a), i4.b(i9.d0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final void b(F.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LinkItem data = (LinkItem) value;
-        i9.T_2 serialDesc = descriptor;
-        encoder.y(serialDesc, 0, i9.d0_2.a, data.url);
-        encoder.y(serialDesc, 1, i9.d0_2.a, data.label);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, data.url);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, data.label);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(h9.b_2 decoder) {
-        i9.T_2 serialDesc = descriptor;
-        h9.a_2 input = decoder.b(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         String param0 = null;
         String param1 = null;
         int seen = 0;
         boolean z = true;
         do {
-            int index = input.w(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1: z = false; continue;
-                case 0: param0 = (String) input.e(serialDesc, 0, i9.d0_2.a, param0); seen |= 1; continue;
-                case 1: param1 = (String) input.e(serialDesc, 1, i9.d0_2.a, param1); seen |= 2; continue;
-                default: throw new e9.g_2(index);
+                case 0: param0 = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, param0); seen |= 1; continue;
+                case 1: param1 = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, param1); seen |= 2; continue;
+                default: throw new UnknownFieldException(index);
             }
         } while (z);
-        input.C(serialDesc);
+        input.endStructure(serialDesc);
         return new LinkItem(seen, param0, param1);
     }
 
     @Override
-    public final g9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package app.config;
 
-@e9.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MultipleAppIcon {
 }

@@ -2,7 +2,9 @@ package app.config;
 
 import java.util.List;
 
-@e9.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OnboardingConfig {
     public final String backgroundColor;
     public final PageIndicator pageIndicator;

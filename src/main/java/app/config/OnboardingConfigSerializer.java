@@ -1,42 +1,59 @@
 package app.config;
 
-import X3.i4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class OnboardingConfigSerializer implements i9.z_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class OnboardingConfigSerializer implements GeneratedSerializer {
     public static final OnboardingConfigSerializer INSTANCE;
-    public static final i9.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new OnboardingConfigSerializer();
-        i9.T_2 serialDesc = new i9.T_2("OnboardingConfig", INSTANCE, 5);
-        serialDesc.m("backgroundColor", true);
-        serialDesc.m("pageIndicator", true);
-        serialDesc.m("pages", true);
-        serialDesc.m("button", true);
-        serialDesc.m("sections", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("OnboardingConfig", INSTANCE, 5);
+        serialDesc.addElement("backgroundColor", true);
+        serialDesc.addElement("pageIndicator", true);
+        serialDesc.addElement("pages", true);
+        serialDesc.addElement("button", true);
+        serialDesc.addElement("sections", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{i4.b(i9.d0_2.a), i4.b(PageIndicatorSerializer.INSTANCE), i4.b(new i9.c_2(i4.b(PageConfigSerializer.INSTANCE))), i4.b(ButtonConfigSerializer.INSTANCE), i4.b(new i9.c_2(ButtonConfigSerializer.INSTANCE))};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PageIndicatorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageConfigSerializer.INSTANCE))), BuiltinSerializersKt.getNullable(ButtonConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(ButtonConfigSerializer.INSTANCE))};
     }
 
     @Override
-    public final void b(F.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OnboardingConfig data = (OnboardingConfig) value;
-        i9.T_2 serialDesc = descriptor;
-        encoder.y(serialDesc, 0, i9.d0_2.a, data.backgroundColor);
-        encoder.y(serialDesc, 1, PageIndicatorSerializer.INSTANCE, data.pageIndicator);
-        encoder.y(serialDesc, 2, new i9.c_2(i4.b(PageConfigSerializer.INSTANCE)), data.pages);
-        encoder.y(serialDesc, 3, ButtonConfigSerializer.INSTANCE, data.button);
-        encoder.y(serialDesc, 4, new i9.c_2(ButtonConfigSerializer.INSTANCE), data.sections);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, data.backgroundColor);
+        output.encodeNullableSerializableElement(serialDesc, 1, PageIndicatorSerializer.INSTANCE, data.pageIndicator);
+        output.encodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageConfigSerializer.INSTANCE)), data.pages);
+        output.encodeNullableSerializableElement(serialDesc, 3, ButtonConfigSerializer.INSTANCE, data.button);
+        output.encodeNullableSerializableElement(serialDesc, 4, new ArrayListSerializer(ButtonConfigSerializer.INSTANCE), data.sections);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(h9.b_2 decoder) {
-        i9.T_2 serialDesc = descriptor;
-        h9.a_2 input = decoder.b(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         String param0 = null;
         PageIndicator param1 = null;
         java.util.List param2 = null;
@@ -45,23 +62,23 @@ public final class OnboardingConfigSerializer implements i9.z_2 {
         int seen = 0;
         boolean z = true;
         do {
-            int index = input.w(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1: z = false; continue;
-                case 0: param0 = (String) input.e(serialDesc, 0, i9.d0_2.a, param0); seen |= 1; continue;
-                case 1: param1 = (PageIndicator) input.e(serialDesc, 1, PageIndicatorSerializer.INSTANCE, param1); seen |= 2; continue;
-                case 2: param2 = (java.util.List) input.e(serialDesc, 2, new i9.c_2(i4.b(PageConfigSerializer.INSTANCE)), param2); seen |= 4; continue;
-                case 3: param3 = (ButtonConfig) input.e(serialDesc, 3, ButtonConfigSerializer.INSTANCE, param3); seen |= 8; continue;
-                case 4: param4 = (java.util.List) input.e(serialDesc, 4, new i9.c_2(ButtonConfigSerializer.INSTANCE), param4); seen |= 16; continue;
-                default: throw new e9.g_2(index);
+                case 0: param0 = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, param0); seen |= 1; continue;
+                case 1: param1 = (PageIndicator) input.decodeNullableSerializableElement(serialDesc, 1, PageIndicatorSerializer.INSTANCE, param1); seen |= 2; continue;
+                case 2: param2 = (java.util.List) input.decodeNullableSerializableElement(serialDesc, 2, new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageConfigSerializer.INSTANCE)), param2); seen |= 4; continue;
+                case 3: param3 = (ButtonConfig) input.decodeNullableSerializableElement(serialDesc, 3, ButtonConfigSerializer.INSTANCE, param3); seen |= 8; continue;
+                case 4: param4 = (java.util.List) input.decodeNullableSerializableElement(serialDesc, 4, new ArrayListSerializer(ButtonConfigSerializer.INSTANCE), param4); seen |= 16; continue;
+                default: throw new UnknownFieldException(index);
             }
         } while (z);
-        input.C(serialDesc);
+        input.endStructure(serialDesc);
         return new OnboardingConfig(seen, param0, param1, param2, param3, param4);
     }
 
     @Override
-    public final g9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,7 +2,9 @@ package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@e9.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PageIndicator {
 	public static final PageIndicatorCompanion Companion = new PageIndicatorCompanion();
 	public final String activeColor;

@@ -1,7 +1,9 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PageIndicatorCompanion {
-    public final e9.a_2 serializer() {
+    public final KSerializer serializer() {
         return PageIndicatorSerializer.INSTANCE;
     }
 }

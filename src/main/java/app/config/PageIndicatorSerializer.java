@@ -1,40 +1,56 @@
 package app.config;
 
-import X3.i4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PageIndicatorSerializer implements i9.z_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class PageIndicatorSerializer implements GeneratedSerializer {
     public static final PageIndicatorSerializer INSTANCE;
-    public static final i9.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new PageIndicatorSerializer();
-        i9.T_2 serialDesc = new i9.T_2("PageIndicator", INSTANCE, 4);
-        serialDesc.m("activeColor", true);
-        serialDesc.m("inactiveColor", true);
-        serialDesc.m("position", true);
-        serialDesc.m("type", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("PageIndicator", INSTANCE, 4);
+        serialDesc.addElement("activeColor", true);
+        serialDesc.addElement("inactiveColor", true);
+        serialDesc.addElement("position", true);
+        serialDesc.addElement("type", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{i4.b(i9.d0_2.a), i4.b(i9.d0_2.a), i4.b(i9.d0_2.a), i4.b(i9.d0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final void b(F.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PageIndicator data = (PageIndicator) value;
-        i9.T_2 serialDesc = descriptor;
-        encoder.y(serialDesc, 0, i9.d0_2.a, data.activeColor);
-        encoder.y(serialDesc, 1, i9.d0_2.a, data.inactiveColor);
-        encoder.y(serialDesc, 2, i9.d0_2.a, data.position);
-        encoder.y(serialDesc, 3, i9.d0_2.a, data.type);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, data.activeColor);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, data.inactiveColor);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, data.position);
+        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, data.type);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(h9.b_2 decoder) {
-        i9.T_2 serialDesc = descriptor;
-        h9.a_2 input = decoder.b(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         String param0 = null;
         String param1 = null;
         String param2 = null;
@@ -42,22 +58,22 @@ public final class PageIndicatorSerializer implements i9.z_2 {
         int seen = 0;
         boolean z = true;
         do {
-            int index = input.w(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1: z = false; continue;
-                case 0: param0 = (String) input.e(serialDesc, 0, i9.d0_2.a, param0); seen |= 1; continue;
-                case 1: param1 = (String) input.e(serialDesc, 1, i9.d0_2.a, param1); seen |= 2; continue;
-                case 2: param2 = (String) input.e(serialDesc, 2, i9.d0_2.a, param2); seen |= 4; continue;
-                case 3: param3 = (String) input.e(serialDesc, 3, i9.d0_2.a, param3); seen |= 8; continue;
-                default: throw new e9.g_2(index);
+                case 0: param0 = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, param0); seen |= 1; continue;
+                case 1: param1 = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, param1); seen |= 2; continue;
+                case 2: param2 = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, param2); seen |= 4; continue;
+                case 3: param3 = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, param3); seen |= 8; continue;
+                default: throw new UnknownFieldException(index);
             }
         } while (z);
-        input.C(serialDesc);
+        input.endStructure(serialDesc);
         return new PageIndicator(seen, param0, param1, param2, param3);
     }
 
     @Override
-    public final g9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,51 +1,67 @@
 package app.config;
 
-import X3.i4;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class SecondaryFooterSerializer implements i9.z_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class SecondaryFooterSerializer implements GeneratedSerializer {
     public static final SecondaryFooterSerializer INSTANCE;
-    public static final i9.T_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new SecondaryFooterSerializer();
-        i9.T_2 serialDesc = new i9.T_2("SecondaryFooter", INSTANCE, 1);
-        serialDesc.m("items", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("SecondaryFooter", INSTANCE, 1);
+        serialDesc.addElement("items", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final e9.a_2[] a() {
-        return new e9.a_2[]{i4.b(new i9.c_2(i4.b(FooterItemSerializer.INSTANCE)))};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(BuiltinSerializersKt.getNullable(FooterItemSerializer.INSTANCE)))};
     }
 
     @Override
-    public final void b(F.v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SecondaryFooter data = (SecondaryFooter) value;
-        i9.T_2 serialDesc = descriptor;
-        encoder.y(serialDesc, 0, new i9.c_2(i4.b(FooterItemSerializer.INSTANCE)), data.items);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(BuiltinSerializersKt.getNullable(FooterItemSerializer.INSTANCE)), data.items);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(h9.b_2 decoder) {
-        i9.T_2 serialDesc = descriptor;
-        h9.a_2 input = decoder.b(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         java.util.List param0 = null;
         int seen = 0;
         boolean z = true;
         do {
-            int index = input.w(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1: z = false; continue;
-                case 0: param0 = (java.util.List) input.e(serialDesc, 0, new i9.c_2(i4.b(FooterItemSerializer.INSTANCE)), param0); seen |= 1; continue;
-                default: throw new e9.g_2(index);
+                case 0: param0 = (java.util.List) input.decodeNullableSerializableElement(serialDesc, 0, new ArrayListSerializer(BuiltinSerializersKt.getNullable(FooterItemSerializer.INSTANCE)), param0); seen |= 1; continue;
+                default: throw new UnknownFieldException(index);
             }
         } while (z);
-        input.C(serialDesc);
+        input.endStructure(serialDesc);
         return new SecondaryFooter(seen, param0);
     }
 
     @Override
-    public final g9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

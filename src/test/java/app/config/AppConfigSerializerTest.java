@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 import org.junit.Test;
 
 public class AppConfigSerializerTest {
@@ -18,17 +22,17 @@ public class AppConfigSerializerTest {
         check(decode(Json.Default.encodeToString(AppConfig.Companion.serializer(), config)));
     }
 
-    @Test(expected = e9.g_2.class)
+    @Test(expected = UnknownFieldException.class)
     public void elementIndexPast31Fails() {
-        AppConfigSerializer.INSTANCE.c(new h9.b_2(null) {
+        AppConfigSerializer.INSTANCE.deserialize(new AbstractDecoder() {
             @Override
-            public h9.a_2 b(SerialDescriptor descriptor) {
-                return new h9.a_2(null) {
-                    @Override
-                    public int w(SerialDescriptor descriptor) {
-                        return 32;
-                    }
-                };
+            public int decodeElementIndex(SerialDescriptor descriptor) {
+                return 32;
+            }
+
+            @Override
+            public SerializersModule getSerializersModule() {
+                return SerializersModuleBuildersKt.EmptySerializersModule();
             }
         });
     }
