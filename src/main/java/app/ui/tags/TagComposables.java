@@ -41,7 +41,7 @@ abstract public class TagComposables {
         e0.l_2 heightModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.a, 65);
         float padding = 5;
         e0.l_2 clickableModifier = x0.v_2.a(androidx.compose.foundation.layout.b_2.c(heightModifier, padding),
-                new h7.c_2(tag, onItemClick, dataObjectModel, null));
+                new CardTap(tag, onItemClick, dataObjectModel, null));
         e0.d_2 topStartAlignment = e0.a_2.q;
         B0.F_2 outerMeasurePolicy = D.m_2.e(topStartAlignment, false);
         int outerHash = composer.P;
@@ -198,7 +198,7 @@ abstract public class TagComposables {
         composer.q(true);
         R.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h7.b_2(tag, backgroundColor_contrast, textColor_contrast, dataObjectModel, onItemClick, changed, 1);
+            endRestartGroup.d = new SheetRestart(tag, backgroundColor_contrast, textColor_contrast, dataObjectModel, onItemClick, changed, 1);
         }
     }
 
@@ -271,7 +271,7 @@ abstract public class TagComposables {
         }
         R.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e7.d_2(backgroundColor_contrast, textColor_contrast, tag, changed, 1);
+            endRestartGroup.d = new AvatarRestart(backgroundColor_contrast, textColor_contrast, tag, changed, 1);
         }
     }
 
@@ -324,9 +324,9 @@ abstract public class TagComposables {
         R.X_2 textColorContrast = (R.X_2) it6;
         composer.q(false);
         Boolean expandedValue = (Boolean) expanded.getValue();
-        R.d_2.e(new h7.d_2(dataObject, expanded, null), composer, expandedValue);
+        R.d_2.e(new FocusReturnEffect(dataObject, expanded, null), composer, expandedValue);
         Boolean loadKey = Boolean.TRUE;
-        R.d_2.e(new h7.e_2(dataObject, backgroundColorContrast, cardHeightPixels, listRow, textColorContrast, expandedRow, expanded, null), composer, loadKey);
+        R.d_2.e(new FooterLoadEffect(dataObject, backgroundColorContrast, cardHeightPixels, listRow, textColorContrast, expandedRow, expanded, null), composer, loadKey);
         composer.S(-478977583);
         // The row is drawn only while expandedRow is true; otherwise only the bottom sheet can
         // appear.
@@ -420,7 +420,7 @@ abstract public class TagComposables {
                         // always refers to the same expanded state.
                         Object tapHandler = composer.I();
                         if (tapHandler == empty) {
-                            tapHandler = new h7.f_2(expanded, null);
+                            tapHandler = new MoreTap(expanded, null);
                             composer.c0(tapHandler);
                         }
                         Function2 onTap = (Function2) tapHandler;
@@ -478,7 +478,7 @@ abstract public class TagComposables {
                         composer.S(-1067416513);
                         Object clickHandler = composer.I();
                         if (clickHandler == empty) {
-                            clickHandler = new h7.a_2(expanded, 0);
+                            clickHandler = new ExpandAction(expanded, 0);
                             composer.c0(clickHandler);
                         }
                         Function0 onClick = (Function0) clickHandler;
@@ -486,7 +486,7 @@ abstract public class TagComposables {
                         O.z_2.c(onClick,
                                 X3.w4_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 l0.I_2.b(Color.parseColor(separatorColor)), rectangleShape), circleShape), false, null, null,
-                                Z.f_2.b(-1947779503, new W6.S_2(textColorContrast, 1), composer), composer, 196614, 28);
+                                Z.f_2.b(-1947779503, new MoreLabel(textColorContrast, 1), composer), composer, 196614, 28);
                         composer.q(true);
                         composer.q(true);
                         composer.q(false);
@@ -530,7 +530,7 @@ abstract public class TagComposables {
                         float top = 5;
                         O.F0.b(label,
                                 x0.v_2.a(androidx.compose.foundation.layout.b_2.f(labelModifier, top, top, top, 0.0F, 8),
-                                new h7.g_2(rowTag, dataObject, null)), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                                new LabelTap(rowTag, dataObject, null)), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131056);
                         composer.q(false);
                     }
@@ -553,7 +553,7 @@ abstract public class TagComposables {
             composer.S(-478840956);
             Object dismissHandler = composer.I();
             if (dismissHandler == empty) {
-                dismissHandler = new h7.a_2(expanded, 1);
+                dismissHandler = new ExpandAction(expanded, 1);
                 composer.c0(dismissHandler);
             }
             Function0 onDismiss = (Function0) dismissHandler;
@@ -562,7 +562,7 @@ abstract public class TagComposables {
         }
         R.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new T6.l0_2(dataObject, changed, 14);
+            endRestartGroup.d = new DataObjectRestart(dataObject, changed, 14);
         }
     }
 
@@ -587,7 +587,7 @@ abstract public class TagComposables {
         composer.q(false);
         O.z0_2 sheetState = O.z_2.g(((Boolean) shouldShowSheetState.getValue()).booleanValue() ? O.A0.Expanded : O.A0.Hidden, composer);
         Boolean effectKey = Boolean.TRUE;
-        R.d_2.e(new h7.h_2(dataObjectModel, shouldShowSheetState, null), composer, effectKey);
+        R.d_2.e(new SheetOpenEffect(dataObjectModel, shouldShowSheetState, null), composer, effectKey);
         long containerColor = l0.I_2.b(Color.parseColor(backgroundColor_contrast));
         long contentColor = l0.s_2.f;
         composer.S(-1099991352);
@@ -596,16 +596,16 @@ abstract public class TagComposables {
         Object it2 = composer.I();
         if (onDismissChanged || it2 == empty) {
             // The dismiss request wraps onDismiss together with the sheet's own shown state.
-            it2 = new T6.k0_2(onDismiss, 3, shouldShowSheetState);
+            it2 = new SheetDismiss(onDismiss, 3, shouldShowSheetState);
             composer.c0(it2);
         }
         Function0 onDismissRequest = (Function0) it2;
         composer.q(false);
         O.e0_2.a(onDismissRequest, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, contentColor, null, null, null,
-                Z.f_2.b(1000711906, new h7.j_2(onDismiss, shouldShowSheetState, dataObjectModel, backgroundColor_contrast, textColor_contrast, itemlist), composer), composer, 100663296, 384, 3802);
+                Z.f_2.b(1000711906, new SheetCards(onDismiss, shouldShowSheetState, dataObjectModel, backgroundColor_contrast, textColor_contrast, itemlist), composer), composer, 100663296, 384, 3802);
         R.o0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h7.b_2(itemlist, backgroundColor_contrast, textColor_contrast, dataObjectModel, onDismiss, changed, 0);
+            endRestartGroup.d = new SheetRestart(itemlist, backgroundColor_contrast, textColor_contrast, dataObjectModel, onDismiss, changed, 0);
         }
     }
 

@@ -1,4 +1,4 @@
-package h7;
+package app.ui.tags;
 
 import R.X_2;
 
@@ -10,16 +10,16 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-public final class d_2 implements Function2 {
+public final class FocusReturnEffect implements Function2 {
     public final DataObject dataObject;
     public final X_2 expanded;
 
-    public d_2(DataObject dataObject, X_2 expanded, Continuation continuation) {
+    public FocusReturnEffect(DataObject dataObject, X_2 expanded, Continuation continuation) {
         this.dataObject = dataObject;
         this.expanded = expanded;
     }
 
-    /** Once the sheet is closed the page takes the focus back (h7.h_2 took it). */
+    /** Once the sheet is closed the page takes the focus back (SheetOpenEffect took it). */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (!((Boolean) this.expanded.getValue())) {

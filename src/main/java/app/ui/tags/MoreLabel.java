@@ -1,4 +1,4 @@
-package W6;
+package app.ui.tags;
 
 import R.X_2;
 import R.q_2;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class S_2 implements Function2 {
+public final class MoreLabel implements Function2 {
     public final X_2 textColor;
     public final int mode;
 
-    public S_2(X_2 textColor, int mode) {
+    public MoreLabel(X_2 textColor, int mode) {
         this.textColor = textColor;
         this.mode = mode;
     }

@@ -1,8 +1,6 @@
-package T6;
+package app.ui.tags;
 
 import R.q_2;
-
-import app.ui.tags.TagComposables;
 
 import model.DataObject;
 
@@ -10,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class l0_2 implements Function2 {
+public final class DataObjectRestart implements Function2 {
     public final DataObject dataObject;
     public final int changed;
     public final int mode;
 
-    public l0_2(DataObject dataObject, int changed, int mode) {
+    public DataObjectRestart(DataObject dataObject, int changed, int mode) {
         this.dataObject = dataObject;
         this.changed = changed;
         this.mode = mode;

@@ -1,4 +1,4 @@
-package h7;
+package app.ui.tags;
 
 import model.DataObject;
 import model.Tag;
@@ -9,11 +9,11 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-public final class g_2 implements Function2 {
+public final class LabelTap implements Function2 {
     public final Tag tag;
     public final DataObject dataObject;
 
-    public g_2(Tag tag, DataObject dataObject, Continuation continuation) {
+    public LabelTap(Tag tag, DataObject dataObject, Continuation continuation) {
         this.tag = tag;
         this.dataObject = dataObject;
     }

@@ -1,4 +1,4 @@
-package h7;
+package app.ui.tags;
 
 import model.DataObject;
 import model.Tag;
@@ -10,12 +10,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-public final class c_2 implements Function2 {
+public final class CardTap implements Function2 {
     public final Tag tag;
     public final Function0 onItemClick;
     public final DataObject dataObject;
 
-    public c_2(Tag tag, Function0 onItemClick, DataObject dataObject, Continuation continuation) {
+    public CardTap(Tag tag, Function0 onItemClick, DataObject dataObject, Continuation continuation) {
         this.tag = tag;
         this.onItemClick = onItemClick;
         this.dataObject = dataObject;

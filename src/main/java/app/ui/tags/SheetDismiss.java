@@ -1,4 +1,4 @@
-package T6;
+package app.ui.tags;
 
 import R.X_2;
 
@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class k0_2 implements Function0 {
+public final class SheetDismiss implements Function0 {
     public final Function0 onDismiss;
     public final int mode;
     public final X_2 shouldShowSheet;
 
-    public k0_2(Function0 onDismiss, int mode, X_2 shouldShowSheet) {
+    public SheetDismiss(Function0 onDismiss, int mode, X_2 shouldShowSheet) {
         this.onDismiss = onDismiss;
         this.mode = mode;
         this.shouldShowSheet = shouldShowSheet;

@@ -1,8 +1,6 @@
-package e7;
+package app.ui.tags;
 
 import R.q_2;
-
-import app.ui.tags.TagComposables;
 
 import model.Tag;
 
@@ -10,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class d_2 implements Function2 {
+public final class AvatarRestart implements Function2 {
     public final String backgroundColor;
     public final String textColor;
     public final Tag tag;
     public final int changed;
     public final int mode;
 
-    public d_2(String backgroundColor, String textColor, Tag tag, int changed, int mode) {
+    public AvatarRestart(String backgroundColor, String textColor, Tag tag, int changed, int mode) {
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
         this.tag = tag;

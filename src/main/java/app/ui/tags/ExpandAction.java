@@ -1,18 +1,16 @@
-package h7;
+package app.ui.tags;
 
 import R.X_2;
-
-import app.ui.tags.TagComposables;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class a_2 implements Function0 {
+public final class ExpandAction implements Function0 {
     public final X_2 expanded;
     public final int mode;
 
-    public a_2(X_2 expanded, int mode) {
+    public ExpandAction(X_2 expanded, int mode) {
         this.expanded = expanded;
         this.mode = mode;
     }

@@ -1,4 +1,4 @@
-package h7;
+package app.ui.tags;
 
 import R.X_2;
 
@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-public final class h_2 implements Function2 {
+public final class SheetOpenEffect implements Function2 {
     public final DataObject dataObject;
     public final X_2 shouldShowSheet;
 
-    public h_2(DataObject dataObject, X_2 shouldShowSheet, Continuation continuation) {
+    public SheetOpenEffect(DataObject dataObject, X_2 shouldShowSheet, Continuation continuation) {
         this.dataObject = dataObject;
         this.shouldShowSheet = shouldShowSheet;
     }

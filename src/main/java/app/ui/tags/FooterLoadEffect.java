@@ -1,4 +1,4 @@
-package h7;
+package app.ui.tags;
 
 import R.X_2;
 import R.c0_2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-public final class e_2 implements Function2 {
+public final class FooterLoadEffect implements Function2 {
     public final DataObject dataObject;
     public final X_2 backgroundColor;
     public final X_2 listRow;
@@ -23,7 +23,7 @@ public final class e_2 implements Function2 {
     public final X_2 expandedRow;
 
     /** The config gives no padding and no open state: cardHeightPixels and expanded keep theirs. */
-    public e_2(DataObject dataObject, X_2 backgroundColor, c0_2 cardHeightPixels, X_2 listRow, X_2 textColor, X_2 expandedRow, X_2 expanded, Continuation continuation) {
+    public FooterLoadEffect(DataObject dataObject, X_2 backgroundColor, c0_2 cardHeightPixels, X_2 listRow, X_2 textColor, X_2 expandedRow, X_2 expanded, Continuation continuation) {
         this.dataObject = dataObject;
         this.backgroundColor = backgroundColor;
         this.listRow = listRow;

@@ -1,8 +1,6 @@
-package h7;
+package app.ui.tags;
 
 import R.q_2;
-
-import app.ui.tags.TagComposables;
 
 import java.util.List;
 
@@ -14,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class b_2 implements Function2 {
+public final class SheetRestart implements Function2 {
     public final Object item;
     public final String backgroundColor;
     public final String textColor;
@@ -23,7 +21,7 @@ public final class b_2 implements Function2 {
     public final int changed;
     public final int mode;
 
-    public b_2(Object item, String backgroundColor, String textColor, DataObject dataObject, Function0 callback, int changed, int mode) {
+    public SheetRestart(Object item, String backgroundColor, String textColor, DataObject dataObject, Function0 callback, int changed, int mode) {
         this.item = item;
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;

@@ -1,9 +1,7 @@
-package h7;
+package app.ui.tags;
 
 import R.X_2;
 import R.q_2;
-
-import app.ui.tags.TagComposables;
 
 import java.util.List;
 
@@ -15,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-public final class j_2 implements Function3 {
+public final class SheetCards implements Function3 {
     public final Function0 onDismiss;
     public final X_2 shouldShowSheet;
     public final DataObject dataObject;
@@ -23,7 +21,7 @@ public final class j_2 implements Function3 {
     public final String textColor;
     public final List<Tag> itemlist;
 
-    public j_2(Function0 onDismiss, X_2 shouldShowSheet, DataObject dataObject, String backgroundColor, String textColor, List<Tag> itemlist) {
+    public SheetCards(Function0 onDismiss, X_2 shouldShowSheet, DataObject dataObject, String backgroundColor, String textColor, List<Tag> itemlist) {
         this.onDismiss = onDismiss;
         this.shouldShowSheet = shouldShowSheet;
         this.dataObject = dataObject;
@@ -40,7 +38,7 @@ public final class j_2 implements Function3 {
         } else {
             // one card per tag; a card tap opens its tag, then closes the sheet
             for (Tag tag : this.itemlist) {
-                TagComposables.ItemCard(tag, this.backgroundColor, this.textColor, this.dataObject, new T6.k0_2(this.onDismiss, 3, this.shouldShowSheet), composer, 0);
+                TagComposables.ItemCard(tag, this.backgroundColor, this.textColor, this.dataObject, new SheetDismiss(this.onDismiss, 3, this.shouldShowSheet), composer, 0);
             }
         }
         return Unit.INSTANCE;

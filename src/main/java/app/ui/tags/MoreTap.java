@@ -1,8 +1,6 @@
-package h7;
+package app.ui.tags;
 
 import R.X_2;
-
-import app.ui.tags.TagComposables;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +8,10 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-public final class f_2 implements Function2 {
+public final class MoreTap implements Function2 {
     public final X_2 expanded;
 
-    public f_2(X_2 expanded, Continuation continuation) {
+    public MoreTap(X_2 expanded, Continuation continuation) {
         this.expanded = expanded;
     }
 
