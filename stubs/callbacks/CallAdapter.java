@@ -11,11 +11,11 @@ import installer.ModuleRequest;
 import modules.InstallResponse;
 import modules.ModuleStore;
 
-import com.google.android.gms.common.f_2;
-
 import scanner.ScannerClient;
 
 import tasks.PendingTask;
+
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 /* Stand-in for Play services' call adapters: the module install call, and the scan's continuation. */
 public final class CallAdapter {
@@ -44,7 +44,7 @@ public final class CallAdapter {
 
     // Modules come through Play services, so the install fails without it.
     public PendingTask install() {
-        if (f_2.getApkVersion(client.context) < 0) {
+        if (GooglePlayServicesUtilLight.getApkVersion(client.context) < 0) {
             return TaskResults.failed(new ScannerException("Google Play Services is missing.", 1));
         }
         for (Object api : request.apis) {

@@ -2,11 +2,11 @@ package calls;
 
 import callbacks.CallAdapter;
 
-import com.google.android.gms.common.c_2;
+import com.google.android.gms.common.Feature;
 
 /* Stand-in for Play services' call builder: collects a call's features, flags and adapter. */
 public final class CallBuilder {
-    public c_2[] features;
+    public Feature[] features;
     public boolean autoResolve;
     public int methodKey;
     public CallAdapter adapter;
@@ -20,12 +20,12 @@ public final class CallBuilder {
     }
 
     public static final class Call {
-        public final c_2[] features;
+        public final Feature[] features;
         public final boolean autoResolve;
         public final int methodKey;
         public final CallAdapter adapter;
 
-        Call(c_2[] features, boolean autoResolve, int methodKey, CallAdapter adapter) {
+        Call(Feature[] features, boolean autoResolve, int methodKey, CallAdapter adapter) {
             this.features = features;
             this.autoResolve = autoResolve;
             this.methodKey = methodKey;

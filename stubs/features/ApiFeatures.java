@@ -1,8 +1,8 @@
 package features;
 
-import com.google.android.gms.common.c_2;
+import com.google.android.gms.common.Feature;
 
 /* Stand-in for the module installer's features. */
 public final class ApiFeatures {
-    public static final c_2 PRIMARY = new c_2("module_install");
+    public static final Feature PRIMARY = new Feature("module_install");
 }

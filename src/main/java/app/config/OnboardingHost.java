@@ -6,8 +6,10 @@ import app.data.ConfigRepository;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+
 public final class OnboardingHost {
-    public final j.h_2 activity;
+    public final ComponentActivity activity;
     public final Context context;
     public final AppConfig appConfig;
     public final ConfigRepository repository;
@@ -15,7 +17,7 @@ public final class OnboardingHost {
     public final X_2 shown;
     public final X_2 landscape;
 
-    public OnboardingHost(j.h_2 activity, Context context, AppConfig appConfig, ConfigRepository repository) {
+    public OnboardingHost(ComponentActivity activity, Context context, AppConfig appConfig, ConfigRepository repository) {
         this.activity = activity;
         this.context = context;
         this.appConfig = appConfig;

@@ -1,7 +1,5 @@
 package app.config;
 
-import java.io.InputStream;
-
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -33,23 +31,21 @@ public final class UrlStreamFetcher extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object paramObject, Continuation paramj_2) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call builds a fresh instance with the same url, cookie and userAgent, bound to the
         // given continuation.
-        return new UrlStreamFetcher(this.url, cookie, userAgent, paramj_2);
+        return new UrlStreamFetcher(this.url, cookie, userAgent, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Object localObject = create((CoroutineScope) p1, (Continuation) p2);
-
-        return ((UrlStreamFetcher) localObject).invokeSuspend(Unit.INSTANCE);
+        return ((UrlStreamFetcher) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object paramObject) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(paramObject);
+            ResultKt.throwOnFailure(result);
             URLConnection connection = url.openConnection();
             // The header is set only for a non-null cookie that is not blank. The same rule applies
             // to userAgent below.
@@ -60,8 +56,7 @@ public final class UrlStreamFetcher extends SuspendLambda implements Function2<O
                 connection.setRequestProperty("User-Agent", userAgent);
             }
             // The opened stream is returned unclosed, so closing it is up to the caller.
-            InputStream input = connection.getInputStream();
-            return input;
+            return connection.getInputStream();
         }
         catch(Throwable throwable) {
             // Propagates checked exceptions unchanged

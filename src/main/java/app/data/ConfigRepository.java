@@ -4,18 +4,19 @@ import app.config.AppConfig;
 
 import android.content.Context;
 
-import androidx.lifecycle.D_2;
-
 import java.io.IOException;
 import java.io.InputStream;
+
 import java.nio.charset.StandardCharsets;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
+import androidx.lifecycle.LiveData;
+
 public final class ConfigRepository {
     /** Each new android Configuration is posted here. */
-    public final D_2 updates = new D_2();
+    public final LiveData updates = new LiveData();
 
     /** Reads assets/app_config.json; keys the model does not hold are skipped. */
     public final AppConfig readConfig(Context context) throws IOException {

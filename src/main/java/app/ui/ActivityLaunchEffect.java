@@ -14,8 +14,6 @@ import android.app.Activity;
 
 import android.os.Build;
 
-import androidx.lifecycle.D_2;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +26,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import androidx.lifecycle.LiveData;
+
+import androidx.activity.ComponentActivity;
 
 /**
  * Coroutine body that opens the onboarding screen through one of two launch paths. It then listens
@@ -47,18 +49,14 @@ public final class ActivityLaunchEffect extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        OnboardingConfig onboardingConfig = this.config;
-        Activity activity = this.activity;
-        return new ActivityLaunchEffect(this.host, onboardingConfig, activity, continuation);
+        return new ActivityLaunchEffect(this.host, this.config, this.activity, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs invokeSuspend directly, and its result is replaced by the unit value.
-        ActivityLaunchEffect activityLaunchEffect = (ActivityLaunchEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        activityLaunchEffect.invokeSuspend(unit);
-        return unit;
+        ((ActivityLaunchEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,15 +68,14 @@ public final class ActivityLaunchEffect extends SuspendLambda implements Functio
         // A missing appConfig, or a disableEdgeToEdge value that is null or false, both mean the
         // default launch path.
         if (appConfig != null) {
-            Boolean bool = Boolean.TRUE;
-            useActivityLaunch = Intrinsics.areEqual(appConfig.disableEdgeToEdge, bool);
+            useActivityLaunch = Intrinsics.areEqual(appConfig.disableEdgeToEdge, Boolean.TRUE);
         } else {
             useActivityLaunch = false;
         }
         OnboardingConfig onboardingConfig = this.config;
         // The external launch is taken when the flag is TRUE or on API levels below 30. API 30 and
         // above without the flag uses Launcher.launch.
-        if (useActivityLaunch || Build.VERSION.SDK_INT < 30) {
+        if (useActivityLaunch || Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             String str = onboardingConfig.backgroundColor;
             Intrinsics.checkNotNull(str);
             String str2 = this.config.backgroundColor;
@@ -89,13 +86,13 @@ public final class ActivityLaunchEffect extends SuspendLambda implements Functio
             // An observer is added only when both the repository and its updates are non-null.
             // Otherwise the launch happens with no follow-up listening.
             if (repository != null) {
-                D_2 updates = repository.updates;
+                LiveData updates = repository.updates;
                 if (updates != null) {
-                    j.h_2 owner = onboardingHost.activity;
+                    ComponentActivity owner = onboardingHost.activity;
                     // The callback captures the activity passed in, while the owner handed over is
                     // host.activity. Each run of this effect adds another observer.
                     CallbackLambda callback = new CallbackLambda(activity, 4, onboardingConfig);
-                    updates.d(owner, new ObserverAdapter(10, callback));
+                    updates.observe(owner, new ObserverAdapter(10, callback));
                 }
             }
         } else {
@@ -106,11 +103,11 @@ public final class ActivityLaunchEffect extends SuspendLambda implements Functio
             Launcher.launch(this.config.backgroundColor, str3, onboardingHost.activity);
             ConfigRepository repository2 = onboardingHost.repository;
             if (repository2 != null) {
-                D_2 updates2 = repository2.updates;
+                LiveData updates2 = repository2.updates;
                 if (updates2 != null) {
-                    j.h_2 owner2 = onboardingHost.activity;
+                    ComponentActivity owner2 = onboardingHost.activity;
                     CallbackLambda callback2 = new CallbackLambda(onboardingConfig, onboardingHost, 3);
-                    updates2.d(owner2, new ObserverAdapter(10, callback2));
+                    updates2.observe(owner2, new ObserverAdapter(10, callback2));
                 }
             }
         }

@@ -42,18 +42,18 @@ public final class CardButtonContent implements Function3 {
         if ((changed & 81) != 16 || !composer.y()) {
             e0.l_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, this.width, this.height);
             ButtonConfig config = this.button;
-            String str = config.text;
+            String text = config.text;
             // A null button text falls back to the placeholder label so the card still shows
             // something.
-            if (str == null) {
-                str = "Btn Text";
+            if (text == null) {
+                text = "Btn Text";
             }
             // A null textColor falls back to black. A non-null but malformed colour string makes
             // Color.parseColor throw. It is parsed twice, once for the style and once for the
             // direct colour.
-            String str2 = config.textColor == null ? "#000000" : config.textColor;
-            D_2 style = new D_2(I_2.b(Color.parseColor(str2)), 0L, null, null, 0L, 0L, 16777214);
-            F0.b(str, modifier, I_2.b(Color.parseColor(str2)), 0L, null, null, null, 0L, null, new V0.f_2(3), 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 56824);
+            String textColor = config.textColor == null ? "#000000" : config.textColor;
+            D_2 style = new D_2(I_2.b(Color.parseColor(textColor)), 0L, null, null, 0L, 0L, 16777214);
+            F0.b(text, modifier, I_2.b(Color.parseColor(textColor)), 0L, null, null, null, 0L, null, new V0.f_2(3), 0L, 0, false, 2, 0, null, style, composer, 0, 3072, 56824);
         } else {
             composer.N();
         }

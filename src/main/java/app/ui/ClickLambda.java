@@ -28,16 +28,13 @@ public final class ClickLambda implements Function0 {
         // passed to the callback.
         switch (this.lambdaId) {
             case 0:
-                Integer value = Integer.valueOf(this.index);
-                this.callback.invoke(value);
+                this.callback.invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
             case 1:
-                Integer value2 = Integer.valueOf(this.index);
-                this.callback.invoke(value2);
+                this.callback.invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
             default:
-                Integer value3 = Integer.valueOf(this.index);
-                this.callback.invoke(value3);
+                this.callback.invoke(Integer.valueOf(this.index));
                 return Unit.INSTANCE;
         }
     }

@@ -48,11 +48,13 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import androidx.activity.ComponentActivity;
+
 /**
  * The launcher activity: reads assets/app_config.json, creates the app's parts and joins them to
  * the WebView, then shows the onboarding while it is shown, else the browser screen.
  */
-public final class MainActivity extends j.h_2 {
+public final class MainActivity extends ComponentActivity {
     public ConfigRepository repository;
     public OnboardingHost host;
     public BrowserScreen screen;

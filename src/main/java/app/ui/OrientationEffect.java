@@ -9,9 +9,8 @@ import app.data.ConfigRepository;
 
 import app.handlers.OrientationCallback;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
-
-import androidx.lifecycle.D_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +22,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import androidx.lifecycle.LiveData;
 
 public final class OrientationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingHost host;
@@ -42,10 +43,8 @@ public final class OrientationEffect extends SuspendLambda implements Function2<
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy runs invokeSuspend directly instead of suspending.
-        OrientationEffect orientationEffect = (OrientationEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        orientationEffect.invokeSuspend(unit);
-        return unit;
+        ((OrientationEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,9 +52,8 @@ public final class OrientationEffect extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         OnboardingHost onboardingHost = this.host;
         Resources resources = onboardingHost.context.getResources();
-        // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including
-        // portrait or undefined, is stored as false.
-        Boolean landscape = Boolean.valueOf(resources.getConfiguration().orientation == 2);
+        // Any other orientation, including portrait or undefined, is stored as false.
+        Boolean landscape = Boolean.valueOf(resources.getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE);
         X_2 landscapeState = this.isLandscape;
         // The state is set from the current resources first, so it is correct even if no
         // repository update ever arrives.
@@ -64,10 +62,10 @@ public final class OrientationEffect extends SuspendLambda implements Function2<
         // The update observer is added only when both the repository and its updates are non-null.
         // Otherwise the orientation is read just this once.
         if (repository != null) {
-            D_2 updates = repository.updates;
+            LiveData updates = repository.updates;
             if (updates != null) {
                 OrientationCallback callback = new OrientationCallback(onboardingHost, landscapeState, 2);
-                updates.d(onboardingHost.activity, new ObserverAdapter(10, callback));
+                updates.observe(onboardingHost.activity, new ObserverAdapter(10, callback));
             }
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class StarDrawLambda implements Function1 {
         for (int i = 0; i < 12; i++) {
             // Each step turns by pi/6 (30 degrees), so 12 steps make one full turn. For example, i
             // = 3 gives pi/2.
-            double angle = (i * 3.141592653589793d) / 6;
+            double angle = (i * Math.PI) / 6;
             double radius = i % 2 == 0 ? outerRadius : innerRadius;
             float x = (k0.f_2.d(drawScope.c()) / 2.0f) + ((float) (Math.cos(angle) * radius));
             // The centre uses the height, but the radii come from the width only, so a non-square

@@ -2,30 +2,39 @@ package app.scan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
 import android.webkit.WebView;
 
 import app.config.AppConfig;
 import app.config.BrowserScreen;
+
 import app.scan.ui.ScanGridContent;
+
 import app.ui.tags.BrowserComposables;
 
 import java.util.List;
+
 import java.util.stream.Collectors;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
+
 import org.junit.runner.RunWith;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.activity.ComponentActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class BrowserPartsTest {
-    final j.h_2 activity = Robolectric.buildActivity(j.h_2.class).setup().get();
+    final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     final WebView webView = new WebView(activity);
 
     BrowserScreen screen(String json) {

@@ -33,10 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
 
+import androidx.activity.ComponentActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     static final String BUTTON = "{\"text\":\"%s\",\"textColor\":\"#FFFFFF\",\"backgroundColor\":\"#0000FF\"}";
-    j.h_2 activity;
+    ComponentActivity activity;
     OnboardingHost host;
     int rootRuns;
     String button = String.format(BUTTON, "Next");
@@ -46,7 +48,7 @@ public class OnboardingTest {
                 + "\"onboarding\":{\"backgroundColor\":\"#102030\",\"pageIndicator\":{\"activeColor\":\"#FF0000\",\"inactiveColor\":\"#00FF00\"" + indicatorType + "},"
                 + "\"pages\":[{\"items\":[\"Welcome\",\"Hello\"]},{\"items\":[\"Rate us\"],\"variant\":5},{\"items\":[\"Done\"],\"enabled\":true}],"
                 + "\"button\":" + button + ",\"sections\":[" + String.format(BUTTON, "Skip") + "," + String.format(BUTTON, "Help") + "]}}");
-        activity = Robolectric.buildActivity(j.h_2.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         host = new OnboardingHost(activity, activity, config, new ConfigRepository());
         activity.setContent((composer, changed) -> {
             rootRuns++;

@@ -8,8 +8,8 @@ public final class ByteArrayTransformer implements Converter {
     public static final ByteArrayTransformer PASSTHROUGH_BYTES = new ByteArrayTransformer(2);
     public final int mode;
 
-    public ByteArrayTransformer(int i) {
-        this.mode = i;
+    public ByteArrayTransformer(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -12,15 +12,11 @@ import platform.PlatformContext;
 
 import android.content.Context;
 
-import java.util.HashMap;
-
 public final class ModuleInitializer {
     public static final ModuleLookup optionalModules = ModuleLookup.of(1, new Object[]{"optional-module-barcode", "com.google.android.gms.vision.barcode"}, null);
     public final String clientName;
 
     public ModuleInitializer(Context context, InitListener callback) {
-        new HashMap();
-        new HashMap();
         context.getPackageName();
         PlatformContext.init(context);
         // Locking on the class ensures concurrent constructors create the shared mode-0
@@ -30,8 +26,7 @@ public final class ModuleInitializer {
                 ByteArrayTransformer.cachedInstance = new ByteArrayTransformer(0);
             }
         }
-        String str = "common";
-        this.clientName = str;
+        this.clientName = "common";
         BackgroundDispatcher dispatcher = BackgroundDispatcher.getInstance();
         // The init task is posted before the listener callback, and both go through the same
         // dispatcher.
@@ -46,8 +41,8 @@ public final class ModuleInitializer {
         BackgroundDispatcher.post(callbackRunnable);
         // clientName is always "common", so the module request depends only on whether the lookup
         // has that key.
-        if (optionalModules.containsKey(str)) {
-            DependencyLoader.request(context, (String) optionalModules.get(str));
+        if (optionalModules.containsKey(this.clientName)) {
+            DependencyLoader.request(context, (String) optionalModules.get(this.clientName));
         }
     }
 }

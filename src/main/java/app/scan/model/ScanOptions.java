@@ -6,9 +6,9 @@ public final class ScanOptions {
     public final int code;
     public final boolean enabled;
 
-    public ScanOptions(int i, boolean z) {
-        this.code = i;
-        this.enabled = z;
+    public ScanOptions(int code, boolean enabled) {
+        this.code = code;
+        this.enabled = enabled;
     }
 
     public final boolean equals(Object obj) {

@@ -13,8 +13,8 @@ public final class ResultListener implements SuccessListener, FailureListener {
     public final int mode;
     public final Function1 callback;
 
-    public ResultListener(int i, Function1 callback) {
-        this.mode = i;
+    public ResultListener(int mode, Function1 callback) {
+        this.mode = mode;
         this.callback = callback;
     }
 

@@ -64,6 +64,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Fields change meaning by mode. In mode 0 they hold a callback, action, Context, request,
  * Activity and install client. In mode 1 they hold a screen and mutable footer state. In mode 2
@@ -92,65 +94,63 @@ public final class ScanGridContent implements Function1 {
      * Arguments map in order to items, secondary, context, tertiary, webHolder and state, which
      * differs from the mode-2 constructor.
      */
-    public ScanGridContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
-        this.mode = i;
-        this.items = obj;
-        this.secondary = obj2;
-        this.context = obj3;
-        this.tertiary = obj4;
-        this.webHolder = obj5;
-        this.state = obj6;
+    public ScanGridContent(Object items, Object secondary, Object context, Object tertiary, Object webHolder, Object state, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.secondary = secondary;
+        this.context = context;
+        this.tertiary = tertiary;
+        this.webHolder = webHolder;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                boolean z = ((AvailabilityResponse) obj).available;
-                Function1 kVar = (Function1) this.items;
+                boolean available = ((AvailabilityResponse) obj).available;
+                Function1 callback = (Function1) this.items;
                 // When the module is already available, TRUE goes straight to the callback and
                 // nothing is installed.
-                if (z) {
-                    kVar.invoke(Boolean.valueOf(z));
+                if (available) {
+                    callback.invoke(Boolean.valueOf(available));
                 } else {
                     ((Function0) this.secondary).invoke();
                     Context context = (Context) this.context;
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Module Installing", 0).show();
+                    Toast.makeText(context, "Module Installing", Toast.LENGTH_SHORT).show();
                     ((ScanRequest) this.tertiary).getClass();
-                    ScannerClient context2 = new ScannerClient(context, new ScanOptions(0, false));
+                    ScannerClient scannerClient = new ScannerClient(context, new ScanOptions(0, false));
                     ArrayList arrayList = new ArrayList();
-                    arrayList.add(context2);
+                    arrayList.add(scannerClient);
                     // The list always holds one client here, so this check cannot fail.
                     Require.isTrue(!arrayList.isEmpty(), "APIs must not be empty.");
                     ApiClient apiClient = (InstallClient) this.state;
                     apiClient.getClass();
                     ModuleRequest request = ModuleRequest.fromApis(arrayList, true);
-                    PendingTask m;
+                    PendingTask task;
                     // If the request ends up with no APIs, the task completes at once with
                     // InstallResponse(0, false) and no call is made.
                     if (request.apis.isEmpty()) {
-                        m = TaskResults.completed(new InstallResponse(0, false));
+                        task = TaskResults.completed(new InstallResponse(0, false));
                     } else {
                         CallBuilder builder = CallBuilder.create();
-                        builder.features = new com.google.android.gms.common.c_2[]{ApiFeatures.PRIMARY};
+                        builder.features = new Feature[]{ApiFeatures.PRIMARY};
                         builder.autoResolve = true;
                         builder.methodKey = 27304;
                         builder.adapter = new CallAdapter(apiClient, request);
-                        m = apiClient.execute(0, builder.build());
+                        task = apiClient.execute(0, builder.build());
                     }
                     // items must be a ScannerUiAction here, or the cast throws.
-                    ScannerUiAction pendingAction = (ScannerUiAction) kVar;
+                    ScannerUiAction pendingAction = (ScannerUiAction) callback;
                     ScannerUiAction restartPrompt = new ScannerUiAction(context, pendingAction, (Activity) this.webHolder);
                     // On success, a mode-1 ScannerUiAction schedules the restart dialog and passes
                     // TRUE to pendingAction.
                     ResultListener successListener = new ResultListener(0, restartPrompt);
-                    m.getClass();
-                    m.addSuccessListener(TaskThreads.DEFAULT, successListener);
+                    task.getClass();
+                    task.addSuccessListener(TaskThreads.DEFAULT, successListener);
                     // On failure, pendingAction receives FALSE. This listener has no executor,
                     // unlike the success listener.
-                    m.addFailureListener(new ResultListener(1, pendingAction));
+                    task.addFailureListener(new ResultListener(1, pendingAction));
                 }
                 break;
             case 1:
@@ -276,6 +276,6 @@ public final class ScanGridContent implements Function1 {
                 gridScope.intervals.addInterval(itemCount, new GridInterval(spanProvider, keyProvider, lambda));
                 break;
         }
-        return result;
+        return Unit.INSTANCE;
     }
 }

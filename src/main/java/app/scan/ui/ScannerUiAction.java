@@ -37,8 +37,6 @@ import android.webkit.WebView;
 
 import app.scan.model.ScanOptions;
 
-import com.google.android.gms.common.f_2;
-
 import scanflow.ScanRequest;
 
 import scanner.ScannerCalls;
@@ -54,6 +52,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 
 /**
  * One callback whose behaviour depends on mode. primary, secondary and tertiary hold different
@@ -75,11 +76,11 @@ public final class ScannerUiAction implements Function1 {
     /**
      * The first argument goes to secondary and the second to primary.
      */
-    public ScannerUiAction(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.secondary = obj;
-        this.primary = obj2;
-        this.tertiary = obj3;
+    public ScannerUiAction(Object secondary, Object primary, Object tertiary, int mode) {
+        this.mode = mode;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.tertiary = tertiary;
     }
 
     @Override
@@ -89,44 +90,44 @@ public final class ScannerUiAction implements Function1 {
                 // A false argument runs the request's onCancel, then reports an empty string to
                 // onResult.
                 if (((Boolean) obj).booleanValue()) {
-                    JSONArray jSONArray = (JSONArray) this.secondary;
-                    int length = jSONArray.length();
-                    int i = 0;
+                    JSONArray formatList = (JSONArray) this.secondary;
+                    int length = formatList.length();
+                    int formats = 0;
                     // The loop combines every element: [256, 32] gives 288, and an empty array
                     // leaves 0.
                     for (int i2 = 0; i2 < length; i2++) {
                         try {
-                            i |= jSONArray.getInt(i2);
+                            formats |= formatList.getInt(i2);
                         } catch (JSONException e) {
                             // getInt throws on a non-numeric element, and the JSONException leaves
                             // invoke unwrapped.
                             throw rethrowUnchecked(e);
                         }
                     }
-                    ScannerClient startScan = new ScannerClient((Context) this.primary, new ScanOptions(i, true));
-                    com.google.android.gms.common.e_2 availability = com.google.android.gms.common.e_2.b;
+                    ScannerClient scannerClient = new ScannerClient((Context) this.primary, new ScanOptions(formats, true));
+                    GoogleApiAvailabilityLight availability = GoogleApiAvailabilityLight.INSTANCE;
                     availability.getClass();
-                    Context context = startScan.context;
-                    PendingTask m;
+                    Context context = scannerClient.context;
+                    PendingTask task;
                     // APK versions below this threshold log event 207 and fail with
                     // ScannerException code 207. The start call is never attempted.
-                    if (f_2.getApkVersion(context) < 221500000) {
-                        startScan.logEvent(207, SystemClock.elapsedRealtime(), System.currentTimeMillis());
-                        m = TaskResults.failed(new ScannerException("Code scanner module is not supported on current Google Play Services version, please upgrade.", 207));
+                    if (GooglePlayServicesUtilLight.getApkVersion(context) < 221500000) {
+                        scannerClient.logEvent(207, SystemClock.elapsedRealtime(), System.currentTimeMillis());
+                        task = TaskResults.failed(new ScannerException("Code scanner module is not supported on current Google Play Services version, please upgrade.", 207));
                     } else {
-                        m = new InstallClient(context, null, InstallClient.API_KEY, ApiOptionsHolder.NONE, ApiSettings.DEFAULT).call(ScannerCalls.START).then(new CallAdapter(startScan));
+                        task = new InstallClient(context, null, InstallClient.API_KEY, ApiOptionsHolder.NONE, ApiSettings.DEFAULT).call(ScannerCalls.START).then(new CallAdapter(scannerClient));
                     }
                     // The scan result reaches the request through a mode-2 ResultListener on the
                     // default executor.
                     ResultListener resultListener = new ResultListener(2, new ResultForwarder(7, (ScanRequest) this.tertiary));
                     TaskExecutor executor = TaskThreads.DEFAULT;
-                    m.addSuccessListener(executor, resultListener);
-                    m.addListener(executor, new StatusListener(2));
+                    task.addSuccessListener(executor, resultListener);
+                    task.addListener(executor, new StatusListener(2));
                     // Registered without an executor, unlike the two listeners above.
-                    m.addFailureListener(new StatusListener(3));
+                    task.addFailureListener(new StatusListener(3));
                 } else {
-                    ((Function0) ((ScanRequest) this.tertiary).onCancel).invoke();
-                    ((Function1) ((ScanRequest) this.tertiary).onResult).invoke("");
+                    ((ScanRequest) this.tertiary).onCancel.invoke();
+                    ((ScanRequest) this.tertiary).onResult.invoke("");
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -140,13 +141,13 @@ public final class ScannerUiAction implements Function1 {
             default:
                 // The URL loads only when it is non-null, the policy allows it, the screen is
                 // ready and a WebView exists. primary runs afterwards in every case.
-                String str = ((LinkItem) this.secondary).url;
-                if (str != null) {
+                String url = ((LinkItem) this.secondary).url;
+                if (url != null) {
                     BrowserScreen screen = (BrowserScreen) this.tertiary;
-                    if (UrlPolicy.allows(screen, str) && screen.loadState.isReady()) {
+                    if (UrlPolicy.allows(screen, url) && screen.loadState.isReady()) {
                         WebView webView = screen.webView;
                         if (webView != null) {
-                            webView.loadUrl(str);
+                            webView.loadUrl(url);
                         }
                     }
                 }

@@ -1,9 +1,13 @@
 package app.ui.tags;
 
 import android.app.Activity;
+
 import android.graphics.Color;
+
 import android.view.Window;
 import android.view.WindowManager;
+
+import androidx.activity.ComponentActivity;
 
 public final class Launcher {
 
@@ -11,7 +15,7 @@ public final class Launcher {
      * Lays the content edge to edge (API 30 and above) and puts the colours on the status and
      * navigation bars.
      */
-    public static final void launch(String statusBarColor, String navigationBarColor, j.h_2 activity) {
+    public static final void launch(String statusBarColor, String navigationBarColor, ComponentActivity activity) {
         Window window = activity.getWindow();
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(Color.parseColor(statusBarColor));

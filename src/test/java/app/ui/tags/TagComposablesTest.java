@@ -35,16 +35,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
 
+import androidx.activity.ComponentActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class TagComposablesTest {
     private static final String FIVE = "{'text':'News','url':'https://a.test/news','imageAssets':'tag_placeholder.png'},"
             + "{'text':'Sport','url':'https://a.test/sport'},{'text':'International affairs','url':'https://a.test/world'},"
             + "{'text':'Weather','url':'https://a.test/weather'},{'text':'Arts','url':'https://a.test/arts'}";
-    private j.h_2 activity;
+    private ComponentActivity activity;
     private WebView webView;
 
     private void show(String stickyFooter) {
-        activity = Robolectric.buildActivity(j.h_2.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         webView = new WebView(activity);
         Json json = JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);

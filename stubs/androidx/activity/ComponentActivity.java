@@ -1,11 +1,13 @@
-package j;
+package androidx.activity;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.activity.ComponentActivity;
+
 /* Stand-in for AndroidX's ComponentActivity: its own lifecycle owner, hosting a composition (text dump, find and tap). */
-public class h_2 extends android.app.Activity {
+public class ComponentActivity extends android.app.Activity {
     public R.q_2 composer;
 
     public void setContent(Function2 content) {

@@ -5,12 +5,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.activity.ComponentActivity;
+
 /* Stand-in for AndroidX's LiveData: setValue hands the value to each observer whose owner is not destroyed. */
-public class D_2 {
+public class LiveData {
     Object value;
     final List<Object[]> observers = new ArrayList<>();
 
-    public void d(j.h_2 owner, Function1 observer) {
+    public void observe(ComponentActivity owner, Function1 observer) {
         observers.add(new Object[] {owner, observer});
     }
 
@@ -21,7 +23,7 @@ public class D_2 {
     public void setValue(Object value) {
         this.value = value;
         for (Object[] o : new ArrayList<>(observers)) {
-            if (((j.h_2) o[0]).isDestroyed()) observers.remove(o);
+            if (((ComponentActivity) o[0]).isDestroyed()) observers.remove(o);
             else ((Function1) o[1]).invoke(value);
         }
     }
