@@ -172,7 +172,7 @@ abstract public class OnboardingComposables {
         }
         R.d_2.U(D0.i_2.c, composer, pageMaterialized);
         for (Object item : items) {
-            O.F0.b((String) item, e0.i_2.q, l0.I_2.b(-16777216), X3.s_2.e(18), null, null, null, 0L, null, new V0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+            O.F0.b((String) item, e0.i_2.q, l0.I_2.b(Color.BLACK), X3.s_2.e(18), null, null, null, 0L, null, new V0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
         }
         composer.S(-1224400529);
         if (variant != null) {

@@ -72,8 +72,8 @@ abstract public class TagComposables {
         R.d_2.U(setModifier, composer, outerModifier);
         // card background: lightened on black, darkened on any other color
         e0.l_2 cardModifier = androidx.compose.foundation.a_2.a(X3.w4_2.a(androidx.compose.foundation.layout.c_2.c, J.e_2.a(10)),
-                l0.I_2.b(Intrinsics.areEqual(backgroundColor_contrast, "#000000") ? n1.c_2.b(0.1F, Color.parseColor(backgroundColor_contrast), -1)
-                : n1.c_2.b(0.1F, Color.parseColor(backgroundColor_contrast), -16777216)), l0.I_2.a);
+                l0.I_2.b(Intrinsics.areEqual(backgroundColor_contrast, "#000000") ? n1.c_2.b(0.1F, Color.parseColor(backgroundColor_contrast), Color.WHITE)
+                : n1.c_2.b(0.1F, Color.parseColor(backgroundColor_contrast), Color.BLACK)), l0.I_2.a);
         B0.F_2 cardMeasurePolicy = D.m_2.e(topStartAlignment, false);
         int cardHash = composer.P;
         R.i0_2 cardLocals = composer.n();
@@ -405,7 +405,7 @@ abstract public class TagComposables {
                     // at least 0x10; substring(2) then drops the alpha pair. Example: 0xFF336699
                     // becomes "ff336699", then "336699", then "#336699". With a smaller alpha the
                     // string is shorter and color digits are cut instead.
-                    String hexColor = Integer.toHexString(n1.c_2.b(0.2F, Color.parseColor((String) backgroundColorContrast.getValue()), -1));
+                    String hexColor = Integer.toHexString(n1.c_2.b(0.2F, Color.parseColor((String) backgroundColorContrast.getValue()), Color.WHITE));
                     String rgb = hexColor.substring(2);
                     String separatorColor = "#".concat(rgb);
                     // at most three tags are shown, the fourth slot holds the button that opens the full list
