@@ -23,7 +23,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Serializer for AppConfig with 32 elements. Each element's index is fixed by the order of the
  * addElement calls below. The index must match in childSerializers(), serialize(), deserialize()
- * and in the AppConfig constructor's argument order. Inserting or reordering an entry shifts every later index.
+ * and in the AppConfig constructor's argument order. Inserting or reordering an entry shifts every
+ * later index.
  */
 public final class AppConfigSerializer implements GeneratedSerializer {
     public static final AppConfigSerializer INSTANCE;
